@@ -1,0 +1,34 @@
+package app.loan;
+
+import java.util.WeakHashMap;
+
+public final class AppScaffoldContent implements F3.e_2 {
+   public final boolean enabled;
+   public final String title;
+   public final F1.D_2 navigator;
+   public final N.w1_2 scaffoldColors;
+
+   public AppScaffoldContent(boolean enabled, String title, F1.D_2 navigator, N.w1_2 scaffoldColors) {
+      this.enabled = enabled;
+      this.title = title;
+      this.navigator = navigator;
+      this.scaffoldColors = scaffoldColors;
+   }
+
+   @Override
+   public final Object f(Object o, Object o1) {
+      Q.p_2 composer = (Q.p_2) o;
+      if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
+         composer.M();
+      } else {
+         WeakHashMap insetsCache = y.i0_2.u;
+         y.i0_2 insets = y.b_2.e(composer);
+         F1.D_2 navigator = this.navigator;
+         Y.a_2 topBar = Y.f_2.b(-1774629466, new LabeledSection(this.enabled, this.title, navigator), composer);
+         Y.a_2 secondSlot = Y.f_2.b(1626402919, new ScaffoldSlot(1, this.scaffoldColors), composer);
+         Y.a_2 content = Y.f_2.b(-836616720, new ScreenLambda2(0, navigator), composer);
+         N.k1_2.a(null, null, topBar, secondSlot, null, 0, 0L, 0L, insets.e, content, composer, 805309824, 243);
+      }
+      return s3.n_2.a;
+   }
+}

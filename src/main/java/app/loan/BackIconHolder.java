@@ -1,0 +1,13 @@
+package app.loan;
+
+/**
+ * Despite the field name, this wraps ToolbarComposables id 0, whose branch draws nothing.
+ */
+public abstract class BackIconHolder {
+    public static final Y.a_2 backIconComposable;
+
+    static {
+        final ToolbarComposables emptyToolbarContent = ToolbarComposables.emptyToolbarContent;
+        backIconComposable = new Y.a_2(-1474301863, emptyToolbarContent, false);
+    }
+}

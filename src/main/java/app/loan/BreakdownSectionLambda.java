@@ -1,0 +1,246 @@
+package app.loan;
+
+import N.e1_2;
+import N.r1_2;
+import N.s1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Body for the loan screen's monthly-breakdown section. Kind 0 draws the card contents; any other
+ * kind draws the "Monthly breakdown" button, which wraps a kind-0 instance built from the same
+ * three fields.
+ */
+public final class BreakdownSectionLambda implements F3.f_2 {
+    public final int kind;
+    public final mortgage.Mortgage loan;
+    public final mortgage.AmountFormatter currency;
+    public final F1.D_2 onInfoClick;
+
+    public BreakdownSectionLambda(mortgage.Mortgage loan, mortgage.AmountFormatter currency, F1.D_2 onInfoClick, int kind) {
+        this.kind = kind;
+        this.loan = loan;
+        this.currency = currency;
+        this.onInfoClick = onInfoClick;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        s3.n_2 unit = s3.n_2.a;
+        F1.D_2 onInfoClick = this.onInfoClick;
+        mortgage.Mortgage loan = this.loan;
+        mortgage.AmountFormatter currencyFormatter = this.currency;
+        switch (this.kind) {
+            case 0:
+                {
+                    y.v_2 sectionCard = (y.v_2) obj;
+                    Q.p_2 c = (Q.p_2) obj2;
+                    int num = ((Number) obj3).intValue();
+                    G3.j.f(sectionCard, "$this$SectionCard");
+                    // The body is replaced by c.M() only when bit 0x10 is set, bit 0x01 is clear
+                    // and c.y() returns true. For example, num 16 qualifies but num 17 does not.
+                    if ((num & 0x11) == 16 && c.y()) {
+                        c.M();
+                    } else {
+                        c.R(-1367130350);
+                        s3.l_2[] elements = new s3.l_2[5];
+                        AppColors appColors = (AppColors) c.l(LocalAppColors.key);
+                        c.q(false);
+                        // The chart colours are read by position 0 to 4, so the list must hold at
+                        // least five entries or get() throws.
+                        List chart = appColors.chart;
+                        double loanAmount = loan.loanAmount();
+                        int years = loan.years;
+                        // The term is passed in months, so a 30-year loan gives 360 payments.
+                        Double monthlyPI = mortgage.MiscUtils.monthlyPayment(loanAmount, loan.ratePct, years * 12);
+                        Object color = chart.get(0);
+                        elements[0] = new s3.l_2("Principal & interest", monthlyPI, color);
+
+                        double taxPctYear = loan.taxPctYear;
+                        double price = loan.price;
+                        double monthsPerYear = 12;
+                        // Tax is a yearly percentage of the price, spread over 12 months. For
+                        // example, 1.2% of 400,000 is 4,800 a year, or 400 a month.
+                        Double monthlyTax = taxPctYear * price / 100 / monthsPerYear;
+                        Object color2 = chart.get(1);
+                        elements[1] = new s3.l_2("Property tax", monthlyTax, color2);
+
+                        // A yearly premium of 1,800 gives 150 a month.
+                        Double monthlyIns = loan.insuranceYear / monthsPerYear;
+                        Object color3 = chart.get(2);
+                        elements[2] = new s3.l_2("Home insurance", monthlyIns, color3);
+
+                        Double pmiMonthlyVal = loan.pmiMonthly();
+                        Object color4 = chart.get(3);
+                        elements[3] = new s3.l_2("PMI", pmiMonthlyVal, color4);
+
+                        Double hoaMonthlyVal = loan.hoaMonth;
+                        Object color5 = chart.get(4);
+                        elements[4] = new s3.l_2("HOA", hoaMonthlyVal, color5);
+
+                        Iterable asList = t3.l_2.t(elements);
+                        ArrayList<s3.l_2> nonZeroComponents = new ArrayList<>();
+                        for (Object element : asList) {
+                            // Only amounts above 0.004 are kept. Zero, negative and sub-cent
+                            // components get neither a chart segment nor a row. The kept entries
+                            // stay in their original order.
+                            if (((Number) ((s3.l_2) element).l).doubleValue() > 0.004) {
+                                nonZeroComponents.add((s3.l_2) element);
+                            }
+                        }
+                        c0.h_2 verticalAlignment = c0.b_2.u;
+                        c0.n_2 companion = c0.n_2.a;
+                        y.a0_2 rowMeasurePolicy = y.Z_2.b(y.k_2.a, verticalAlignment, c, 48);
+                        int compositeKeyHash = c.P;
+                        Q.k0_2 compositionLocals = c.n();
+                        c0.q_2 materializeModifier = c0.a_2.d(c, companion);
+                        A0.k_2.a.getClass();
+                        A0.i_2 constructor = A0.j.b;
+                        c.V();
+                        if (c.O) {
+                            c.m(constructor);
+                        } else {
+                            c.e0();
+                        }
+                        Q.d_2.R(A0.j.f, c, rowMeasurePolicy);
+                        Q.d_2.R(A0.j.e, c, compositionLocals);
+                        A0.h_2 setCompositeKeyHash = A0.j.g;
+                        if (c.O || !G3.j.a(c.H(), compositeKeyHash)) {
+                            com.google.android.gms.internal.ads.S_2.q(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        Q.d_2.R(A0.j.d, c, materializeModifier);
+                        y.c0_2 rowScope = y.c0_2.a;
+
+                        // Values and colours are built from the same filtered list, so index i in
+                        // each refers to the same component.
+                        ArrayList values = new ArrayList<>(t3.m_2.w(nonZeroComponents, 10));
+                        for (s3.l_2 triple : nonZeroComponents) {
+                            values.add(Double.valueOf(((Number) triple.l).doubleValue()));
+                        }
+                        ArrayList colorValues = new ArrayList<>(t3.m_2.w(nonZeroComponents, 10));
+                        for (s3.l_2 triple : nonZeroComponents) {
+                            long colorValue = ((j0.v_2) triple.m).a;
+                            colorValues.add(new j0.v_2(colorValue));
+                        }
+                        // Chart height is 120 and the 28.0F argument is passed as is. The segment
+                        // order matches the rows listed beside it.
+                        ChartComposables.lineChart(values, colorValues, androidx.compose.foundation.layout.c_2.g(companion, 120), 28.0F, null, c, 3456,
+                                16);
+                        y.c_2.c(c, androidx.compose.foundation.layout.c_2.j(16));
+
+                        // The breakdown column takes the rest of the row's width, using weight 1
+                        // with fill on.
+                        c0.q_2 breakdownColumnModifier = rowScope.a(companion, 1.0F, true);
+                        y.b_2 arrangement = y.k_2.a;
+                        y.u_2 columnMeasurePolicy = y.t_2.a(new y.h_2(6), c0.b_2.w, c, 6);
+                        int compositeKeyHash2 = c.P;
+                        Q.k0_2 compositionLocals2 = c.n();
+                        c0.q_2 materializeModifier2 = c0.a_2.d(c, breakdownColumnModifier);
+                        A0.k_2.a.getClass();
+                        A0.i_2 constructor2 = A0.j.b;
+                        c.V();
+                        if (c.O) {
+                            c.m(constructor2);
+                        } else {
+                            c.e0();
+                        }
+                        Q.d_2.R(A0.j.f, c, columnMeasurePolicy);
+                        Q.d_2.R(A0.j.e, c, compositionLocals2);
+                        A0.h_2 setCompositeKeyHash2 = A0.j.g;
+                        if (c.O || !G3.j.a(c.H(), compositeKeyHash2)) {
+                            com.google.android.gms.internal.ads.S_2.q(compositeKeyHash2, c, compositeKeyHash2, setCompositeKeyHash2);
+                        }
+                        Q.d_2.R(A0.j.d, c, materializeModifier2);
+
+                        c.R(892990019);
+                        // Rows come out in the same order and with the same colour as their chart
+                        // segments.
+                        for (s3.l_2 triple : nonZeroComponents) {
+                            String label = (String) triple.k;
+                            double amount = ((Number) triple.l).doubleValue();
+                            mortgage.AmountFormatter usd = mortgage.AmountFormatter.USD;
+                            BreakdownRows.breakdownRow(label, currencyFormatter.format(amount, true), ((j0.v_2) triple.m).a, c, 0);
+                        }
+                        c.q(false);
+                        c.q(true);
+                        c.q(true);
+
+                        // Months until the balance first drops to 78% of the price, when PMI ends.
+                        int pmiEndsMonth;
+                        // With no PMI, the month stays 0 and the "PMI ends after" row is not
+                        // shown.
+                        if (loan.pmiMonthly() != 0.0) {
+                            // The threshold is 78% of the purchase price, not of the loan amount.
+                            // For example, a 400,000 price ends PMI at the first balance at or
+                            // below 312,000.
+                            ArrayList schedule = mortgage.ScheduleBuilder.buildSchedule(loan.loanAmount(), loan.ratePct, years * 12, 0.0, 56).rows;
+                            Iterator iterator = schedule.iterator();
+                            int index = 0;
+                            while (true) {
+                                if (!iterator.hasNext()) {
+                                    index = -1;
+                                    break;
+                                }
+                                if (((mortgage.ScheduleRow) iterator.next()).balance <= 0.78 * price) {
+                                    break;
+                                }
+                                index++;
+                            }
+                            // Index is zero-based, so the first matching row at index 131 means
+                            // month 132. If no row ever reaches the threshold, the full schedule
+                            // length is used.
+                            if (index < 0) {
+                                pmiEndsMonth = schedule.size();
+                            } else {
+                                pmiEndsMonth = index + 1;
+                            }
+                        } else {
+                            pmiEndsMonth = 0;
+                        }
+                        c.R(-1569949863);
+                        if (pmiEndsMonth > 0) {
+                            LoanComponents.infoRow("PMI ends after", mortgage.MiscUtils.formatYearsMonths(pmiEndsMonth), false, 0L, c, 6, 12);
+                        }
+                        c.q(false);
+                        // The schedule is built again here with the same arguments. Total interest
+                        // is shown whether or not there is PMI.
+                        LoanComponents.infoRow("Total interest", currencyFormatter.format(mortgage.ScheduleBuilder.buildSchedule(loan.loanAmount(), loan.ratePct, years * 12, 0.0, 56).totalInterest(), false), false, 0L, c,
+                                6, 12);
+                        c.R(-1569940235);
+                        // A new NavCallback is made only when c.i reports that onInfoClick
+                        // changed, or when the stored value is the Q.l_2.a marker. Otherwise the
+                        // stored instance is reused across passes.
+                        boolean changedOnInfo = c.i(onInfoClick);
+                        Object rememberedValue = c.H();
+                        if (changedOnInfo || rememberedValue == Q.l_2.a) {
+                            rememberedValue = new NavCallback(onInfoClick, 1);
+                            c.b0(rememberedValue);
+                        }
+                        F3.a_2 onClick = (F3.a_2) rememberedValue;
+                        c.q(false);
+                        e1_2.a(onClick, androidx.compose.foundation.layout.c_2.a, false, ((r1_2) c.l(s1_2.a)).c, null,
+                                null, null, null, null, SharedComposables.primaryContent, c, 805306416, 500);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    z.c_2 item = (z.c_2) obj;
+                    Q.p_2 c = (Q.p_2) obj2;
+                    int num = ((Number) obj3).intValue();
+                    G3.j.f(item, "$this$item");
+                    if ((num & 0x11) == 16 && c.y()) {
+                        c.M();
+                    } else {
+                        // The button's content is a kind-0 instance carrying this loan, formatter
+                        // and callback.
+                        LoanComponents.actionButton(null, "Monthly breakdown", a.a_2.D(), 0L, 0L, null, 0.0F, null,
+                                Y.f_2.b(-1975330877, new BreakdownSectionLambda(loan, currencyFormatter, onInfoClick, 0), c), c, 100663344);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

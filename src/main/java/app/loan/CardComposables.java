@@ -1,0 +1,15 @@
+package app.loan;
+
+public abstract class CardComposables {
+
+    /**
+     * Built once when the class loads; every use shares this single instance.
+     */
+    public static final Y.a_2 cardContent;
+
+    static {
+        ToolbarComposables amountsLabelContent = ToolbarComposables.amountsLabelContent;
+        cardContent = new Y.a_2(-1842447212, amountsLabelContent, false);
+    }
+
+}

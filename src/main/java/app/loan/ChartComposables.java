@@ -1,0 +1,15 @@
+package app.loan;
+
+public abstract class ChartComposables {
+
+    /**
+     * Created once when the class loads and shared by every caller.
+     */
+    public static final Y.a_2 chartContent;
+
+    static {
+        LoanResultComposables privacyTipButton = LoanResultComposables.privacyTipButton;
+        chartContent = new Y.a_2(2019247808, privacyTipButton, false);
+    }
+
+}

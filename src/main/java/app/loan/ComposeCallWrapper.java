@@ -1,0 +1,48 @@
+package app.loan;
+
+import mortgage.MiscUtils;
+import java.util.List;
+
+public final class ComposeCallWrapper implements F3.e_2 {
+   public final int variant;
+   public final Object target;
+   public final int changed;
+
+   public ComposeCallWrapper(int changed, int variant, Object target) {
+      this.variant = variant;
+      this.target = target;
+      this.changed = changed;
+   }
+
+   /**
+    * Re-invokes one call with stored flags: variant 0 the result list, 1 q1.k_2.b with a string,
+    * others the app theme. changed | 1 sets the low bit first. Unboxing the Integer throws if it
+    * is null.
+    */
+   @Override
+   public final Object f(Object o, Object o1) {
+      int variant = this.variant;
+      Q.p_2 composer = (Q.p_2) o;
+      Integer force = (Integer) o1;
+      switch (variant) {
+         case 0: {
+            force.intValue();
+            int flags = Q.d_2.U(this.changed | 1);
+            Controls.resultList((List) this.target, composer, flags);
+            return s3.n_2.a;
+         }
+         case 1: {
+            force.intValue();
+            int flags = Q.d_2.U(this.changed | 1);
+            q1.k_2.b((String) this.target, composer, flags);
+            return s3.n_2.a;
+         }
+         default: {
+            force.getClass();
+            int flags = Q.d_2.U(this.changed | 1);
+            MiscUtils.appTheme((F3.e_2) this.target, composer, flags);
+            return s3.n_2.a;
+         }
+      }
+   }
+}

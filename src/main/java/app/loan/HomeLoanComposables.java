@@ -1,0 +1,157 @@
+package app.loan;
+
+import N.H1_2;
+import N.K1_2;
+import N.L1_2;
+
+import mortgage.AmountFormatter;
+import mortgage.Mortgage;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One class serves two roles, picked by kind. Kind 0 builds the card body. Any other value builds
+ * the section header, whose body is a new instance with kind 0 that carries the same loan,
+ * context, label and formatter.
+ */
+public final class HomeLoanComposables implements F3.f_2 {
+    public final int kind;
+    public final Mortgage loan;
+    public final Context context;
+    public final String label;
+    public final AmountFormatter formatter;
+
+    public HomeLoanComposables(final Mortgage loan, final Context context, final String label, final AmountFormatter amountFormatter, final int kind) {
+        this.kind = kind;
+        this.loan = loan;
+        this.context = context;
+        this.label = label;
+        this.formatter = amountFormatter;
+    }
+
+    @Override
+    public final Object e(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final s3.n_2 instance = s3.n_2.a;
+        switch (this.kind) {
+            default: {
+                final z.c_2 lazyItemScope = (z.c_2)scopeArg;
+                final Q.p_2 composer = (Q.p_2)composerArg;
+                final int intValue = ((Number)changedArg).intValue();
+                G3.j.f(lazyItemScope, "$this$item");
+                // The else branch runs unless bit 0x10 is set, bit 0x01 is clear and composer.y()
+                // returns true.
+                if ((intValue & 0x11) == 0x10 && composer.y()) {
+                    composer.M();
+                }
+                else {
+                    ChoiceComposables.sectionHeader(null, "Home and loan", s0.c_2.v(), 0L, 0L, null, 0.0f, null, Y.f_2.b(1832562693, new HomeLoanComposables(this.loan, this.context, this.label, this.formatter, 0), composer), composer, 100663344);
+                }
+                return instance;
+            }
+            case 0: {
+                final y.v_2 columnScope = (y.v_2)scopeArg;
+                final Q.p_2 composer2 = (Q.p_2)composerArg;
+                final int intValue2 = ((Number)changedArg).intValue();
+                G3.j.f(columnScope, "$this$SectionCard");
+                if ((intValue2 & 0x11) == 0x10 && composer2.y()) {
+                    composer2.M();
+                }
+                else {
+                    final Mortgage loan = this.loan;
+                    final double price = loan.price;
+                    composer2.R(-1570050093);
+                    final Context context = this.context;
+                    final boolean changed = composer2.i(context);
+                    Object rememberedValue = composer2.H();
+                    final Q.T_2 empty = Q.l_2.a;
+                    // The handler is rebuilt only when composer2.i(context) is true or the slot
+                    // still holds the empty marker; otherwise the cached one is reused. Each field
+                    // in this card passes its own code, 3 to 6.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new SettingsActionHandler(context, 3);
+                        composer2.b0(rememberedValue);
+                    }
+                    final F3.c_2 function1 = (F3.c_2)rememberedValue;
+                    composer2.q(false);
+                    // The label is passed only to the home price field.
+                    HomeLoanContent.labeledField("Home price", price, function1, null, this.label, null, null, null, false, composer2, 6, 488);
+                    final y.b_2 arrangement = y.k_2.a;
+                    final y.h_2 spacedBy = new y.h_2(10);
+                    final c0.n_2 modifierCompanion = c0.n_2.a;
+                    final y.a0_2 columnPolicy = y.Z_2.b(spacedBy, c0.b_2.t, composer2, 6);
+                    final int currentCompositeKeyHash = composer2.P;
+                    final Q.k0_2 compositionContext = composer2.n();
+                    final c0.q_2 materialize = c0.a_2.d(composer2, modifierCompanion);
+                    A0.k_2.a.getClass();
+                    final A0.i_2 constructor = A0.j.b;
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.m(constructor);
+                    }
+                    else {
+                        composer2.e0();
+                    }
+                    Q.d_2.R(A0.j.f, composer2, columnPolicy);
+                    Q.d_2.R(A0.j.e, composer2, compositionContext);
+                    final A0.h_2 setCompositeKeyHash = A0.j.g;
+                    // The key hash was read before V() was called. It is written again only when
+                    // composer2.O is true or the stored value differs.
+                    if (composer2.O || !G3.j.a(composer2.H(), currentCompositeKeyHash)) {
+                        com.google.android.gms.internal.ads.S_2.q(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    Q.d_2.R(A0.j.d, composer2, materialize);
+                    final y.c0_2 columnScope2 = y.c0_2.a;
+                    composer2.R(-1765617144);
+                    final boolean changed2 = composer2.i(context);
+                    rememberedValue = composer2.H();
+                    if (changed2 || rememberedValue == empty) {
+                        rememberedValue = new SettingsActionHandler(context, 4);
+                        composer2.b0(rememberedValue);
+                    }
+                    final F3.c_2 function2 = (F3.c_2)rememberedValue;
+                    composer2.q(false);
+                    final c0.q_2 weight = columnScope2.a(modifierCompanion, 1.0f, true);
+                    // The hint amount is price times the value from d3.e_2.v, divided by 100. With
+                    // price 300000 and a result of 20, it formats 60000.
+                    final double downPct = d3.e_2.v(loan.downPct, 0.0, 100.0);
+                    final String format = this.formatter.format(loan.price * downPct / 100.0, false);
+                    // The field shows the raw loan.downPct, but the hint beside it uses the value
+                    // computed above, so the two can differ.
+                    HomeLoanContent.labeledField("Down payment", loan.downPct, function2, weight, null, "%", format, null, false, composer2, 196614, 400);
+                    composer2.R(-1765610073);
+                    final boolean changed3 = composer2.i(context);
+                    rememberedValue = composer2.H();
+                    if (changed3 || rememberedValue == empty) {
+                        rememberedValue = new SettingsActionHandler(context, 5);
+                        composer2.b0(rememberedValue);
+                    }
+                    final F3.c_2 function3 = (F3.c_2)rememberedValue;
+                    composer2.q(false);
+                    HomeLoanContent.labeledField("Interest rate", loan.ratePct, function3, columnScope2.a(modifierCompanion, 1.0f, true), null, "%", null, null, false, composer2, 196614, 464);
+                    composer2.q(true);
+                    final J0.I_2 labelStyle = ((K1_2)composer2.l(L1_2.a)).n;
+                    H1_2.b("Loan term", null, ((N.J)composer2.l(N.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
+                    // The term options are fixed at these five year counts. loan.years is passed
+                    // unchanged as the current choice.
+                    final List termYears = t3.l_2.t(new Integer[] { 10, 15, 20, 25, 30 });
+                    final Integer years = loan.years;
+                    final LoanResultComposables yearLabelFormatter = LoanResultComposables.yearLabelFormatter;
+                    composer2.R(-1570026157);
+                    final boolean changed4 = composer2.i(context);
+                    rememberedValue = composer2.H();
+                    if (changed4 || rememberedValue == empty) {
+                        rememberedValue = new SettingsActionHandler(context, 6);
+                        composer2.b0(rememberedValue);
+                    }
+                    final F3.c_2 function4 = (F3.c_2)rememberedValue;
+                    composer2.q(false);
+                    ChoiceComposables.termChoices(termYears, years, yearLabelFormatter, function4, null, composer2, 6);
+                    ChoiceComposables.readOnlyField("Loan amount", this.formatter.format(loan.loanAmount(), false), true, 0L, composer2, 390, 8);
+                }
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.loan;
+
+import android.content.Context;
+import mortgage.AmountFormatter;
+import mortgage.Mortgage;
+
+public final class LazyListContent implements F3.c_2 {
+   public final AmountFormatter currency;
+   public final Mortgage mortgage;
+   public final Context context;
+   public final String termOptions;
+   public final F1.D_2 navigator;
+
+   public LazyListContent(AmountFormatter currency, Mortgage mortgage, Context context, String termOptions, F1.D_2 navigator) {
+      this.currency = currency;
+      this.mortgage = mortgage;
+      this.context = context;
+      this.termOptions = termOptions;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object i(Object o) {
+      z.f_2 listScope = (z.f_2) o;
+      G3.j.f(listScope, "$this$LazyColumn");
+      z.f_2.a(listScope, new Y.a_2(-1844725586, new MortgageSummaryCards(this.currency, this.mortgage, 1), true));
+      z.f_2.a(listScope, new Y.a_2(1473512087, new HomeLoanComposables(this.mortgage, this.context, this.termOptions, this.currency, 1), true));
+      z.f_2.a(listScope, new Y.a_2(1717048950, new TaxesAndFeesComposables(this.mortgage, this.context, this.termOptions, 1), true));
+      z.f_2.a(listScope, new Y.a_2(1960585813, new BreakdownSectionLambda(this.mortgage, this.currency, this.navigator, 1), true));
+      z.f_2.a(listScope, SharedComposables.secondaryContent);
+      return s3.n_2.a;
+   }
+}

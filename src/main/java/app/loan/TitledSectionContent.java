@@ -1,0 +1,29 @@
+package app.loan;
+
+/**
+ * Holds the arguments of one titledSection call and replays them when invoked.
+ */
+public final class TitledSectionContent implements F3.e_2 {
+    public final String title;
+    public final F3.a_2 icon;
+    public final F3.e_2 content;
+    public final int padding;
+
+    public TitledSectionContent(String title, F3.a_2 icon, F3.e_2 content, int padding) {
+        this.title = title;
+        this.icon = icon;
+        this.content = content;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        Q.p_2 c = (Q.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The stored padding value has its low bit forced on and goes through Q.d_2.U before being
+        // passed.
+        int changed = Q.d_2.U(this.padding | 1);
+        LoanComponents.titledSection(this.title, this.icon, this.content, c, changed);
+        return s3.n_2.a;
+    }
+}
