@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScrollableState.
+package w;
+
+public interface l0_2 {
+}
