@@ -39,27 +39,27 @@ public final class MortgageSummaryCards implements F3.f_2 {
                N.H1_2.b("Monthly house payment", null, j0.v_2.b(0.85F, textColor), 0L, null, null, null, 0L, null, null,
                        0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
                double loanAmount = mortgage.loanAmount();
-               int termYears = mortgage.termYears;
-               double interestRate = mortgage.interestRate;
+               int termYears = mortgage.years;
+               double interestRate = mortgage.ratePct;
                // The term in years becomes months for the payment, so 30 years is 360.
                double principalAndInterest = MiscUtils.monthlyPayment(loanAmount, interestRate, termYears * 12);
                // Property tax is a yearly percentage of the home price: 400,000 at 1.2 is 4,800 a
                // year, or 400 a month.
-               double annualTax = mortgage.homePrice * mortgage.propertyTaxRate / 100;
+               double annualTax = mortgage.price * mortgage.taxPctYear / 100;
                double monthsPerYear = 12;
                // The total adds principal and interest, monthly tax and monthly insurance, then
                // PMI and HOA. For example, 1,000 + 400 tax + 100 insurance gives 1,500 before PMI
                // and HOA.
-               double withEscrow = mortgage.annualInsurance / monthsPerYear + (annualTax / monthsPerYear + principalAndInterest);
-               double withPmi = mortgage.monthlyPmi() + withEscrow;
-               double hoa = mortgage.monthlyHoa;
+               double withEscrow = mortgage.insuranceYear / monthsPerYear + (annualTax / monthsPerYear + principalAndInterest);
+               double withPmi = mortgage.pmiMonthly() + withEscrow;
+               double hoa = mortgage.hoaMonth;
                AmountFormatter defaultCurrency = AmountFormatter.USD;
                String total = currency.format(withPmi + hoa, true);
                J0.I_2 totalStyle = ((N.K1_2) composer.l(typography)).c;
                N.H1_2.b(total, null, textColor, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
                        196992, 0, 65498);
                String principalText = currency.format(MiscUtils.monthlyPayment(mortgage.loanAmount(), interestRate, termYears * 12), true);
-               double pmi = mortgage.monthlyPmi();
+               double pmi = mortgage.pmiMonthly();
                // PMI and HOA are named only when they are greater than zero.
                String breakdown = principalText + " principal & interest + taxes, insurance" + (pmi > 0.0 ? ", PMI" : "")
                        + (hoa > 0.0 ? ", HOA" : "");
@@ -77,7 +77,7 @@ public final class MortgageSummaryCards implements F3.f_2 {
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               Cards.heroCard(null, Y.f_2.b(-1928126426, new MortgageSummaryCards(currency, mortgage, 0), composer), composer, 48);
+               LoanComponents.card(null, Y.f_2.b(-1928126426, new MortgageSummaryCards(currency, mortgage, 0), composer), composer, 48);
             }
             return unit;
          }

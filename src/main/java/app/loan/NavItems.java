@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import mortgage.AmountFormatter;
 import mortgage.MiscUtils;
-import store.LoanInput;
-import store.LoanStore;
+import p2.LoanInput;
+import p2.SettingsStore;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -451,7 +451,7 @@ public abstract class NavItems {
                 new Tab("mortgage", "Mortgage", home, outlinedHouse),
                 new Tab("settings", "Settings", filledSettings, outlinedSettings),
         });
-        MiscUtils.singletonListOf(F1.L.a);
+        MiscUtils.listOf(F1.L.a);
     }
 
     /**
@@ -476,12 +476,12 @@ public abstract class NavItems {
             if (loadResult == empty) {
                 G3.j.c(applicationContext);
                 // Saved preferences are read only once per process.
-                if (!LoanStore.loaded) {
+                if (!SettingsStore.loaded) {
                     // The flag is set before any reading starts. Preferences are therefore read at
                     // most once, even if a later step throws.
-                    LoanStore.loaded = true;
+                    SettingsStore.loaded = true;
                     SharedPreferences prefs = applicationContext.getSharedPreferences("settings", 0);
-                    Q.h0_2 moneyState = LoanStore.money;
+                    Q.h0_2 moneyState = SettingsStore.currency;
                     Object created;
                     try {
                         // USD is the default when no currency was ever saved.
@@ -489,7 +489,7 @@ public abstract class NavItems {
                         G3.j.c(moneyName);
                         created = AmountFormatter.valueOf(moneyName);
                     } catch (Throwable th) {
-                        created = Results.failure(th);
+                        created = new s3.h_2(th);
                     }
                     // Unknown or unreadable values fall back to USD.
                     if (created instanceof s3.h_2) {
@@ -501,7 +501,7 @@ public abstract class NavItems {
                     String str = prefs.getString("loan", null);
                     if (str != null) {
                         try {
-                            Q.h0_2 loanState = LoanStore.loan;
+                            Q.h0_2 loanState = SettingsStore.loanInput;
                             JSONObject jsonObject = new JSONObject(str);
                             double amount = jsonObject.getDouble("a");
                             double rate = jsonObject.getDouble("r");
@@ -515,7 +515,7 @@ public abstract class NavItems {
                             // term. This is not the order the keys are read.
                             loanState.setValue(new LoanInput(amount, rate, extra, term));
                         } catch (Throwable th2) {
-                            Results.failure(th2);
+                            kotlin.ResultKt.createFailure(th2);
                         }
                     }
                     String str2 = prefs.getString("mortgage", null);
@@ -524,9 +524,9 @@ public abstract class NavItems {
                             JSONObject jsonObject2 = new JSONObject(str2);
                             // If the JSON is malformed or parseMortgage throws, the mortgage state
                             // keeps its current value.
-                            LoanStore.mortgage.setValue(LoanStore.parseMortgage(jsonObject2));
+                            SettingsStore.mortgage.setValue(SettingsStore.parseMortgage(jsonObject2));
                         } catch (Throwable th3) {
-                            Results.failure(th3);
+                            kotlin.ResultKt.createFailure(th3);
                         }
                     }
                 }

@@ -13,7 +13,7 @@ import mortgage.AmountFormatter;
  * The kind picks the branch. Every branch except 11 and the default casts the value to Double, or
  * to Integer for kind 6, so a mismatched kind throws ClassCastException.
  */
-public final class SettingsActionHandler implements Function1 {
+public final class SettingsActionHandler implements F3.c_2 {
 
     public final int kind;
     public final Context context;
@@ -56,43 +56,43 @@ public final class SettingsActionHandler implements Function1 {
                 // Kinds 3 to 10 go through InputForm.updateInputs. Their second DoubleInputUpdate
                 // argument (0, 2, 1, 6, 4, 5, 3) does not follow kind order, so check it when
                 // adding a case.
-                InputForm.updateInputs(context, new DoubleInputUpdate(doubleValue, 0));
+                InputForm.updateInputs(context, new InputUpdater(doubleValue, 0));
                 return unit;
             }
             case 4: {
                 double doubleValue = ((Double) value).doubleValue();
-                InputForm.updateInputs(context, new DoubleInputUpdate(doubleValue, 2));
+                InputForm.updateInputs(context, new InputUpdater(doubleValue, 2));
                 return unit;
             }
             case 5: {
                 double doubleValue = ((Double) value).doubleValue();
-                InputForm.updateInputs(context, new DoubleInputUpdate(doubleValue, 1));
+                InputForm.updateInputs(context, new InputUpdater(doubleValue, 1));
                 return unit;
             }
             case 6: {
                 int intValue = ((Integer) value).intValue();
                 // This is the only branch that takes an Integer.
-                InputForm.updateInputs(context, new IntInputUpdate(intValue));
+                InputForm.updateInputs(context, new TermSelectionUpdater(intValue));
                 return unit;
             }
             case 7: {
                 double doubleValue = ((Double) value).doubleValue();
-                InputForm.updateInputs(context, new DoubleInputUpdate(doubleValue, 6));
+                InputForm.updateInputs(context, new InputUpdater(doubleValue, 6));
                 return unit;
             }
             case 8: {
                 double doubleValue = ((Double) value).doubleValue();
-                InputForm.updateInputs(context, new DoubleInputUpdate(doubleValue, 4));
+                InputForm.updateInputs(context, new InputUpdater(doubleValue, 4));
                 return unit;
             }
             case 9: {
                 double doubleValue = ((Double) value).doubleValue();
-                InputForm.updateInputs(context, new DoubleInputUpdate(doubleValue, 5));
+                InputForm.updateInputs(context, new InputUpdater(doubleValue, 5));
                 return unit;
             }
             case 10: {
                 double doubleValue = ((Double) value).doubleValue();
-                InputForm.updateInputs(context, new DoubleInputUpdate(doubleValue, 3));
+                InputForm.updateInputs(context, new InputUpdater(doubleValue, 3));
                 return unit;
             }
             case 11: {
