@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.loan.Components;
+import app.loan.LoanComponents;
 import app.loan.ContentRenderer;
 import app.loan.PreviewDispatcher;
 
@@ -23,7 +23,7 @@ import c0.q_2;
 
 import java.util.WeakHashMap;
 
-import state.AppState;
+import ads.AppState;
 import state.RestartSection;
 import state.SectionLambdas;
 
@@ -41,7 +41,7 @@ import y.i0_2;
 
 public abstract class SettingsContent {
     /**
-     * Renders the section only when AppState.enabled is true and the state read through y.b_2.e is
+     * Renders the section only when AppState.adsEnabled is true and the state read through y.b_2.e is
      * false. Otherwise it returns early.
      */
     public static final void SectionPreview(q_2 modifier, p_2 composer, int changed) {
@@ -54,7 +54,7 @@ public abstract class SettingsContent {
             modifier = n_2.a;
             composer.R(1996619003);
             int skip;
-            if ((Boolean) AppState.enabled.getValue()) {
+            if ((Boolean) AppState.adsEnabled.getValue()) {
                 WeakHashMap insetViews = i0_2.u;
                 if (!(Boolean) y.b_2.e(composer).c.d.getValue()) {
                     skip = 0;
@@ -94,7 +94,7 @@ public abstract class SettingsContent {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // ContentRenderer mode 2 supplies the screen body, a padded scrolling list.
-            Components.Screen("Settings", null, null, null, null, Y.f_2.b(980911412, new ContentRenderer(context, 2), composer), composer, 196614, 30);
+            LoanComponents.summaryRow("Settings", null, null, null, null, Y.f_2.b(980911412, new ContentRenderer(context, 2), composer), composer, 196614, 30);
         }
         o0 scope = composer.s();
         if (scope != null) {
