@@ -87,7 +87,7 @@ public abstract class MiscUtils {
                 I3.a_2.b = icon;
             }
             restartAction = null;
-            LoanComponents.IconButtonWithContent(null, description, icon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-812210061, new LoanScreenContent2(null, 2, context), composer), composer, 100663296);
+            LoanComponents.SectionCard(null, description, icon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-812210061, new LoanScreenContent2(null, 2, context), composer), composer, 100663296);
         }
         o0 scope = composer.s();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package app.loan;
 
 /**
- * Holds the arguments of one actionButton call and replays them when invoked.
+ * Holds the arguments of one SectionCard call and replays them when invoked.
  */
 public final class ActionButtonContent implements F3.e_2 {
     public final c0.q_2 modifier;
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements F3.e_2 {
         // passed as the final argument.
         int changed = Q.d_2.U(this.count | 1);
         Y.a_2 content = this.content;
-        LoanComponents.actionButton(modifier, text, icon, containerColor, this.contentColor, trailing, elevation, onClick, content, c, changed);
+        LoanComponents.SectionCard(modifier, text, icon, containerColor, this.contentColor, trailing, elevation, onClick, content, c, changed);
         return s3.n_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.loan;
 
 import mortgage.AmountFormatter;
 import mortgage.MiscUtils;
-import app.input.LoanInput;
+import p2.LoanInput;
 import app.state.ViewStateCallback;
 
 /**
@@ -70,7 +70,7 @@ public final class AffordabilityContent implements F3.f_2 {
                      affordable = (1.0 - Math.pow(1.0 + monthlyRate, -months)) * monthlyBudget / monthlyRate;
                   }
                }
-               Cards.metricCard("Loan you can afford", currency.format(affordable, false), true, 0L, composer, 390, 8);
+               LoanComponents.infoRow("Loan you can afford", currency.format(affordable, false), true, 0L, composer, 390, 8);
                String summary = "At " + Controls.formatPercent(rate) + "% for " + MiscUtils.formatYearsMonths(months) + ".";
                J0.I_2 bodyStyle = ((N.K1_2) composer.l(N.L1_2.a)).l;
                N.H1_2.b(summary, null, ((N.J) composer.l(N.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -126,7 +126,7 @@ public final class AffordabilityContent implements F3.f_2 {
                   p0.d_2.a(builder, path.k, fill);
                   walletIcon = b3.a_2.e = builder.b();
                }
-               Cards.sectionCard(null, "How much can I borrow?", walletIcon, 0L, 0L, null, 0.0F, null,
+               LoanComponents.SectionCard(null, "How much can I borrow?", walletIcon, 0L, 0L, null, 0.0F, null,
                        Y.f_2.b(1801867770, new AffordabilityContent(currency, loan, budgetState, 0), composer), composer, 100663344);
             }
             return unit;

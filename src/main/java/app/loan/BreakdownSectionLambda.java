@@ -126,7 +126,7 @@ public final class BreakdownSectionLambda implements F3.f_2 {
                         }
                         // Chart height is 120 and the 28.0F argument is passed as is. The segment
                         // order matches the rows listed beside it.
-                        ChartComposables.lineChart(values, colorValues, androidx.compose.foundation.layout.c_2.g(companion, 120), 28.0F, null, c, 3456,
+                        Controls.sectionList(values, colorValues, androidx.compose.foundation.layout.c_2.g(companion, 120), 28.0F, null, c, 3456,
                                 16);
                         y.c_2.c(c, androidx.compose.foundation.layout.c_2.j(16));
 
@@ -161,7 +161,7 @@ public final class BreakdownSectionLambda implements F3.f_2 {
                             String label = (String) triple.k;
                             double amount = ((Number) triple.l).doubleValue();
                             mortgage.AmountFormatter usd = mortgage.AmountFormatter.USD;
-                            BreakdownRows.breakdownRow(label, currencyFormatter.format(amount, true), ((j0.v_2) triple.m).a, c, 0);
+                            ScheduleComposables.ScheduleItem(label, currencyFormatter.format(amount, true), ((j0.v_2) triple.m).a, c, 0);
                         }
                         c.q(false);
                         c.q(true);
@@ -236,7 +236,7 @@ public final class BreakdownSectionLambda implements F3.f_2 {
                     } else {
                         // The button's content is a kind-0 instance carrying this loan, formatter
                         // and callback.
-                        LoanComponents.actionButton(null, "Monthly breakdown", a.a_2.D(), 0L, 0L, null, 0.0F, null,
+                        LoanComponents.SectionCard(null, "Monthly breakdown", a.a_2.D(), 0L, 0L, null, 0.0F, null,
                                 Y.f_2.b(-1975330877, new BreakdownSectionLambda(loan, currencyFormatter, onInfoClick, 0), c), c, 100663344);
                     }
                     return unit;

@@ -15,8 +15,8 @@ public final class ComposeCallWrapper implements F3.e_2 {
    }
 
    /**
-    * Re-invokes one call with stored flags: variant 0 the result list, 1 q1.k_2.b with a string,
-    * others the app theme. changed | 1 sets the low bit first. Unboxing the Integer throws if it
+    * Re-invokes one call with stored flags: variant 0 the result list, 1 the schedule screen with
+    * its kind, others the About card. changed | 1 sets the low bit first. Unboxing the Integer throws if it
     * is null.
     */
    @Override
@@ -34,13 +34,13 @@ public final class ComposeCallWrapper implements F3.e_2 {
          case 1: {
             force.intValue();
             int flags = Q.d_2.U(this.changed | 1);
-            q1.k_2.b((String) this.target, composer, flags);
+            calculator.CalculatorScreen.Content((String) this.target, composer, flags);
             return s3.n_2.a;
          }
          default: {
             force.getClass();
             int flags = Q.d_2.U(this.changed | 1);
-            MiscUtils.appTheme((F3.e_2) this.target, composer, flags);
+            MiscUtils.InfoIcon((F3.e_2) this.target, composer, flags);
             return s3.n_2.a;
          }
       }

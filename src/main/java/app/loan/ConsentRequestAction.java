@@ -13,7 +13,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.Ee;
 
-import input.LoanInput;
+import p2.LoanInput;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -27,7 +27,7 @@ import mortgage.Schedule;
  * Function0 with four behaviors chosen by classId. 0 closes a dropdown, 1 and 2 compute boolean
  * checks, and any other value runs the consent-form flow for the given context.
  */
-public final class ConsentRequestAction implements Function0 {
+public final class ConsentRequestAction implements F3.a_2 {
     public final int classId;
     public final Object target;
 
@@ -42,14 +42,14 @@ public final class ConsentRequestAction implements Function0 {
             case 0:
                 {
                     Q.Z_2 expanded = (Q.Z_2) this.target;
-                    y.V_2 padding = LoanFormComposables.contentPadding;
+                    y.V_2 padding = LoanComponents.contentPadding;
                     expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 1:
                 // Checks for a whole number of years. A value such as 24 or 0 passes, and 18 does
                 // not.
-                return Q.d_2.K(((LoanInput) this.target).termMonths % 12 == 0, Q.T_2.p);
+                return Q.d_2.K(((LoanInput) this.target).months % 12 == 0, Q.T_2.p);
             case 2:
                 // Checks for a schedule of at most 36 rows. An empty schedule passes.
                 return Q.d_2.K(((Schedule) this.target).rows.size() <= 36, Q.T_2.p);

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import mortgage.AmountFormatter;
 
-import prefs.SettingsStore;
+import p2.SettingsStore;
 
 /**
  * One class serves three composable bodies, chosen by mode. Mode 0 is the currency card contents,
@@ -53,7 +53,7 @@ public final class ContentRenderer implements F3.f_2 {
                     boolean contextChanged = composer.i(context);
                     Object cached = composer.H();
                     if (contextChanged || cached == empty) {
-                        cached = new ContextAction(context, 12);
+                        cached = new SettingsActionHandler(context, 12);
                         composer.b0(cached);
                     }
                     F3.c_2 onSelect = (F3.c_2) cached;
@@ -138,7 +138,7 @@ public final class ContentRenderer implements F3.f_2 {
                     }
 
                     // The card's contents come from mode 0 with the same context.
-                    Components.SectionCard(null, "Currency", icon, 0L, 0L, null, 0.0F, null, Y.f_2.b(1594693902, new ContentRenderer(context, 0), composer),
+                    LoanComponents.SectionCard(null, "Currency", icon, 0L, 0L, null, 0.0F, null, Y.f_2.b(1594693902, new ContentRenderer(context, 0), composer),
                             composer, 100663344);
                 }
                 return unit;
@@ -162,7 +162,7 @@ public final class ContentRenderer implements F3.f_2 {
                     // The padding is applied to the outer modifier, so the whole list sits inside
                     // it.
                     c0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(c0.n_2.a, padding);
-                    y.V_2 listPadding = Components.listPadding;
+                    y.V_2 listPadding = LoanComponents.contentPadding;
                     y.b_2 arrangement = y.k_2.a;
                     y.h_2 spacing = new y.h_2(12);
                     composer.R(-1879624041);
@@ -171,12 +171,12 @@ public final class ContentRenderer implements F3.f_2 {
                     if (contextChanged || cached == empty) {
                         // ContextAction kind 11 supplies the list items and is remembered the same
                         // way as the picker callback.
-                        cached = new ContextAction(context, 11);
+                        cached = new SettingsActionHandler(context, 11);
                         composer.b0(cached);
                     }
                     F3.c_2 content = (F3.c_2) cached;
                     composer.q(false);
-                    ListContainer.ScrollList(modifier, null, listPadding, false, spacing, null, null, false, content, composer, 24960);
+                    ListLayouts.lazyColumn(modifier, null, listPadding, false, spacing, null, null, false, content, composer, 24960);
                 }
                 return unit;
             }

@@ -5,7 +5,7 @@ import N.K1_2;
 import N.L1_2;
 import Q.T0_2;
 import android.content.Context;
-import input.LoanInput;
+import p2.LoanInput;
 import mortgage.AmountFormatter;
 import mortgage.MiscUtils;
 import mortgage.Mortgage;
@@ -74,8 +74,8 @@ public final class ExtraPaymentLambda implements F3.f_2 {
                     }
                     F3.c_2 onValueChange = (F3.c_2) rememberedValue;
                     composer.q(false);
-                    String join = I1.a_2.e(O3.l_2.x0(this.formatter.locale).toString(), " ");
-                    FormControls.inputField("Extra each month", inputs.extraPayment, onValueChange, null, join, null, null, null, false, composer, 6, 488);
+                    String join = I1.a_2.e(O3.l_2.x0(this.formatter.symbol).toString(), " ");
+                    Controls.amountInputField("Extra each month", inputs.extraPayment, onValueChange, null, join, null, null, null, false, composer, 6, 488);
                     // Results appear only when extraPayment is above zero and schedule has rows. A
                     // zero, negative or NaN extra payment shows the hint text instead.
                     if (!(inputs.extraPayment > 0.0d) || ((Schedule) obj5).rows.size() <= 0) {
@@ -89,19 +89,19 @@ public final class ExtraPaymentLambda implements F3.f_2 {
                         // Payoff time counts the rows of baseSchedule, and time saved is schedule
                         // rows minus baseSchedule rows. For example, 360 and 300 rows give
                         // formatYearsMonths(300) here and formatYearsMonths(60) as time saved.
-                        SummaryItems.summaryRow("Paid off in", MiscUtils.formatYearsMonths(((Schedule) obj4).rows.size()), true, 0L, composer, 390, 8);
+                        LoanComponents.infoRow("Paid off in", MiscUtils.formatYearsMonths(((Schedule) obj4).rows.size()), true, 0L, composer, 390, 8);
                         String yearsMonths = MiscUtils.formatYearsMonths(((Schedule) obj5).rows.size() - ((Schedule) obj4).rows.size());
                         composer.R(-1367130350);
-                        long timeSavedColor = ((AppColors) composer.l(AppColorsLocal.local)).good;
+                        long timeSavedColor = ((AppColors) composer.l(LocalAppColors.key)).good;
                         composer.q(false);
-                        SummaryItems.summaryRow("Time saved", yearsMonths, false, timeSavedColor, composer, 6, 4);
+                        LoanComponents.infoRow("Time saved", yearsMonths, false, timeSavedColor, composer, 6, 4);
                         // Same order as the row counts: schedule interest minus baseSchedule
                         // interest. For example, 150000 minus 120000 formats 30000.
                         String interestSaved = this.formatter.format(((Schedule) obj5).totalInterest() - ((Schedule) obj4).totalInterest(), false);
                         composer.R(-1367130350);
-                        long interestSavedColor = ((AppColors) composer.l(AppColorsLocal.local)).good;
+                        long interestSavedColor = ((AppColors) composer.l(LocalAppColors.key)).good;
                         composer.q(false);
-                        SummaryItems.summaryRow("Interest saved", interestSaved, false, interestSavedColor, composer, 6, 4);
+                        LoanComponents.infoRow("Interest saved", interestSaved, false, interestSavedColor, composer, 6, 4);
                         // Closes the results group. The hint branch closes its own group, so each
                         // branch ends with exactly one composer.q(false).
                         composer.q(false);
@@ -165,7 +165,7 @@ public final class ExtraPaymentLambda implements F3.f_2 {
                     }
                     // The body is a kind-0 copy whose fields are in constructor order, so its
                     // casts find LoanInput and two Schedules.
-                    SummaryItems.summaryItem(null, "Pay it off faster", imageVectorSavingsIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(1039986459, new ExtraPaymentLambda((LoanInput) obj6, this.context, this.formatter, (Schedule) obj5, (Schedule) obj4, 0), composer2), composer2, 100663344);
+                    LoanComponents.SectionCard(null, "Pay it off faster", imageVectorSavingsIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(1039986459, new ExtraPaymentLambda((LoanInput) obj6, this.context, this.formatter, (Schedule) obj5, (Schedule) obj4, 0), composer2), composer2, 100663344);
                 } else {
                     composer2.M();
                 }
@@ -180,7 +180,7 @@ public final class ExtraPaymentLambda implements F3.f_2 {
                 }
                 if ((num3 & 19) != 18 || !composer3.y()) {
                     c0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(c0.n_2.a, paddingValues);
-                    y.V_2 contentSpacing = SummaryItems.defaultSpacing;
+                    y.V_2 contentSpacing = LoanComponents.contentPadding;
                     y.b_2 arrangement = y.k_2.a;
                     y.h_2 spacing = new y.h_2(12);
                     composer3.R(-1213975230);
@@ -197,7 +197,7 @@ public final class ExtraPaymentLambda implements F3.f_2 {
                     }
                     F3.c_2 listContent = (F3.c_2) rememberedValue3;
                     composer3.q(false);
-                    OptionsMenuKt.ContentCard(modifier, null, contentSpacing, false, spacing, null, null, false, listContent, composer3, 24960);
+                    ListLayouts.lazyColumn(modifier, null, contentSpacing, false, spacing, null, null, false, listContent, composer3, 24960);
                 } else {
                     composer3.M();
                 }

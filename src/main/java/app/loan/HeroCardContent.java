@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p2.LoanInput;
 import mortgage.AmountFormatter;
-import mortgage.DurationFormatter;
+import mortgage.MiscUtils;
 import mortgage.Schedule;
 
 /**
  * Kind 1 runs as a list item and wraps a kind 0 instance, built from the same formatter, schedule
  * and inputs, as the HeroCard body.
  */
-public final class HeroCardContent implements Function3 {
+public final class HeroCardContent implements F3.f_2 {
 
     public final int kind;
     public final AmountFormatter formatter;
@@ -58,7 +58,7 @@ public final class HeroCardContent implements Function3 {
                     H1_2.b(amountText, null, contentColor, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0, 65498);
                     // Built as "for " + months text + " at " + rate text + "% a year". inputs.rate
                     // is printed as given, with no scaling.
-                    String periodText = "for " + DurationFormatter.formatMonths(inputs.months) + " at " + NumberFormats.formatDecimal(inputs.rate) + "% a year";
+                    String periodText = "for " + MiscUtils.formatYearsMonths(inputs.months) + " at " + Controls.formatPercent(inputs.rate) + "% a year";
                     J0.I_2 periodStyle = ((K1_2) composer.l(providedLocal)).k;
                     H1_2.b(periodText, null, j0.v_2.b(0.9F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer, 384, 0, 65530);
                 }
@@ -74,7 +74,7 @@ public final class HeroCardContent implements Function3 {
                 } else {
                     // The wrapped kind 0 instance gets the same captured values. HeroCard receives
                     // null as its first argument and 48 as flags.
-                    HeroCards.HeroCard(null, Y.f_2.b(-1159640450, new HeroCardContent(formatter, schedule, inputs, 0), composer), composer, 48);
+                    LoanComponents.card(null, Y.f_2.b(-1159640450, new HeroCardContent(formatter, schedule, inputs, 0), composer), composer, 48);
                 }
                 return unit;
             }

@@ -46,7 +46,7 @@ public final class HomeLoanComposables implements F3.f_2 {
                     composer.M();
                 }
                 else {
-                    ChoiceComposables.sectionHeader(null, "Home and loan", s0.c_2.v(), 0L, 0L, null, 0.0f, null, Y.f_2.b(1832562693, new HomeLoanComposables(this.loan, this.context, this.label, this.formatter, 0), composer), composer, 100663344);
+                    LoanComponents.SectionCard(null, "Home and loan", s0.c_2.v(), 0L, 0L, null, 0.0f, null, Y.f_2.b(1832562693, new HomeLoanComposables(this.loan, this.context, this.label, this.formatter, 0), composer), composer, 100663344);
                 }
                 return instance;
             }
@@ -76,7 +76,7 @@ public final class HomeLoanComposables implements F3.f_2 {
                     final F3.c_2 function1 = (F3.c_2)rememberedValue;
                     composer2.q(false);
                     // The label is passed only to the home price field.
-                    HomeLoanContent.labeledField("Home price", price, function1, null, this.label, null, null, null, false, composer2, 6, 488);
+                    Controls.amountInputField("Home price", price, function1, null, this.label, null, null, null, false, composer2, 6, 488);
                     final y.b_2 arrangement = y.k_2.a;
                     final y.h_2 spacedBy = new y.h_2(10);
                     final c0.n_2 modifierCompanion = c0.n_2.a;
@@ -119,7 +119,7 @@ public final class HomeLoanComposables implements F3.f_2 {
                     final String format = this.formatter.format(loan.price * downPct / 100.0, false);
                     // The field shows the raw loan.downPct, but the hint beside it uses the value
                     // computed above, so the two can differ.
-                    HomeLoanContent.labeledField("Down payment", loan.downPct, function2, weight, null, "%", format, null, false, composer2, 196614, 400);
+                    Controls.amountInputField("Down payment", loan.downPct, function2, weight, null, "%", format, null, false, composer2, 196614, 400);
                     composer2.R(-1765610073);
                     final boolean changed3 = composer2.i(context);
                     rememberedValue = composer2.H();
@@ -129,7 +129,7 @@ public final class HomeLoanComposables implements F3.f_2 {
                     }
                     final F3.c_2 function3 = (F3.c_2)rememberedValue;
                     composer2.q(false);
-                    HomeLoanContent.labeledField("Interest rate", loan.ratePct, function3, columnScope2.a(modifierCompanion, 1.0f, true), null, "%", null, null, false, composer2, 196614, 464);
+                    Controls.amountInputField("Interest rate", loan.ratePct, function3, columnScope2.a(modifierCompanion, 1.0f, true), null, "%", null, null, false, composer2, 196614, 464);
                     composer2.q(true);
                     final J0.I_2 labelStyle = ((K1_2)composer2.l(L1_2.a)).n;
                     H1_2.b("Loan term", null, ((N.J)composer2.l(N.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
@@ -137,7 +137,7 @@ public final class HomeLoanComposables implements F3.f_2 {
                     // unchanged as the current choice.
                     final List termYears = t3.l_2.t(new Integer[] { 10, 15, 20, 25, 30 });
                     final Integer years = loan.years;
-                    final LoanResultComposables yearLabelFormatter = LoanResultComposables.yearLabelFormatter;
+                    final LoanResultComposables yearLabelFormatter = LoanResultComposables.sixthContent;
                     composer2.R(-1570026157);
                     final boolean changed4 = composer2.i(context);
                     rememberedValue = composer2.H();
@@ -147,8 +147,8 @@ public final class HomeLoanComposables implements F3.f_2 {
                     }
                     final F3.c_2 function4 = (F3.c_2)rememberedValue;
                     composer2.q(false);
-                    ChoiceComposables.termChoices(termYears, years, yearLabelFormatter, function4, null, composer2, 6);
-                    ChoiceComposables.readOnlyField("Loan amount", this.formatter.format(loan.loanAmount(), false), true, 0L, composer2, 390, 8);
+                    LoanComponents.OptionToggle(termYears, years, yearLabelFormatter, function4, null, composer2, 6);
+                    LoanComponents.infoRow("Loan amount", this.formatter.format(loan.loanAmount(), false), true, 0L, composer2, 390, 8);
                 }
                 return instance;
             }

@@ -45,7 +45,7 @@ public final class LabeledSection implements F3.e_2 {
                     com.google.android.gms.internal.ads.S_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 Q.d_2.R(A0.j.d, composer, modifier);
-                r1.a_2.a(null, composer, 0);
+                app.ui.SettingsContent.SectionPreview(null, composer, 0);
                 P0_2.a(null, ((N.J) composer.l(N.L.a)).J, 0L, 0, null, Y.f_2.b(-2044555298, new LoanScreenContent2(this.title, 0, this.plan), composer), composer, 199680);
                 // Closes the column node opened in this branch, so it must stay inside the visible
                 // check.

@@ -3,7 +3,7 @@ package app.loan;
 import android.content.Context;
 import mortgage.AmountFormatter;
 import mortgage.Schedule;
-import app.input.LoanInput;
+import p2.LoanInput;
 
 /**
  * Lays out the calculator list inside the scaffold padding, with items spaced 12 apart.
@@ -42,7 +42,7 @@ public final class LoanCalculatorBody implements F3.f_2 {
          composer.M();
       } else {
          c0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(c0.n_2.a, pad);
-         y.V_2 contentPadding = Cards.listPadding;
+         y.V_2 contentPadding = LoanComponents.contentPadding;
          y.b_2 alignment = y.k_2.a;
          y.h_2 spacing = new y.h_2(12);
          composer.R(689431403);
@@ -54,7 +54,7 @@ public final class LoanCalculatorBody implements F3.f_2 {
                  | composer.i(this.navigator) | composer.i(this.secondarySchedule);
          Object remembered = composer.H();
          if (invalid || remembered == Q.l_2.a) {
-            remembered = new CalculatorListContent(this.currency, this.schedule, loan, this.context, this.uiState,
+            remembered = new LoanScreenContent(this.currency, this.schedule, loan, this.context, this.uiState,
                     this.navigator, this.secondarySchedule, this.viewState);
             composer.b0(remembered);
          }

@@ -4,7 +4,7 @@ import Q.T0_2;
 
 import android.content.Context;
 
-import form.LoanInput;
+import p2.LoanInput;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,23 +67,23 @@ public final class LoanFormContent implements F3.f_2 {
                         // still empty. Otherwise the stored instance is reused, so the field keeps
                         // getting the same callback object.
                         if (contextChanged || cached == empty) {
-                            cached = new LoanFieldCallback(context, 0);
+                            cached = new SettingsActionHandler(context, 0);
                             composer.b0(cached);
                         }
                         F3.c_2 onAmountChange = (F3.c_2) cached;
                         composer.q(false);
-                        String prefix = I1.a_2.e(O3.l_2.x0(formatter.currencySymbol).toString(), " ");
-                        LoanFields.NumberField("Loan amount", input.amount, onAmountChange, null, prefix, null, null, null, false, composer, 6, 488);
+                        String prefix = I1.a_2.e(O3.l_2.x0(formatter.symbol).toString(), " ");
+                        Controls.amountInputField("Loan amount", input.amount, onAmountChange, null, prefix, null, null, null, false, composer, 6, 488);
                         composer.R(535440691);
                         boolean contextChanged2 = composer.i(context);
                         Object cached2 = composer.H();
                         if (contextChanged2 || cached2 == empty) {
-                            cached2 = new LoanFieldCallback(context, 1);
+                            cached2 = new SettingsActionHandler(context, 1);
                             composer.b0(cached2);
                         }
                         F3.c_2 onRateChange = (F3.c_2) cached2;
                         composer.q(false);
-                        LoanFields.NumberField("Interest rate (yearly)", input.rate, onRateChange, null, null, "%", null, null, false, composer, 196614, 472);
+                        Controls.amountInputField("Interest rate (yearly)", input.rate, onRateChange, null, null, "%", null, null, false, composer, 196614, 472);
                         y.b_2 start = y.k_2.a;
                         y.a0_2 rowPolicy = y.Z_2.b(new y.h_2(10), c0.b_2.u, composer, 54);
                         int compoundKey = composer.P;
@@ -111,7 +111,7 @@ public final class LoanFormContent implements F3.f_2 {
                         Q.d_2.R(A0.j.d, composer, rowModifier);
                         y.c0_2 rowScope = y.c0_2.a;
                         boolean inYears = (Boolean) toggleState.getValue();
-                        int termMonths = input.termMonths;
+                        int termMonths = input.months;
                         // Term is stored in months and shown in years while the toggle is true.
                         // For example, 360 months shows as 30.0 and 18 months as 1.5. Dividing by
                         // 12.0 keeps the fraction.
@@ -123,22 +123,22 @@ public final class LoanFormContent implements F3.f_2 {
                         boolean termChanged = composer.g(toggleState) | composer.i(context);
                         Object cached3 = composer.H();
                         if (termChanged || cached3 == empty) {
-                            cached3 = new TermFieldCallback(context, toggleState, 0);
+                            cached3 = new AmountInputHandler(context, toggleState, 0);
                             composer.b0(cached3);
                         }
                         F3.c_2 onTermChange = (F3.c_2) cached3;
                         composer.q(false);
                         c0.q_2 termModifier = rowScope.a(modifier, 1.0F, true);
                         Boolean value = (Boolean) toggleState.getValue();
-                        LoanFields.NumberField(termLabel, term, onTermChange, termModifier, null, null, null, value, false, composer, 0, 368);
+                        Controls.amountInputField(termLabel, term, onTermChange, termModifier, null, null, null, value, false, composer, 0, 368);
                         List options = t3.l_2.t(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                         Boolean selected = (Boolean) toggleState.getValue();
-                        LoanResultComposables labels = LoanResultComposables.termUnitLabel;
+                        LoanResultComposables labels = LoanResultComposables.fifthContent;
                         composer.R(-1665286761);
                         boolean toggleChanged = composer.g(toggleState);
                         Object cached4 = composer.H();
                         if (toggleChanged || cached4 == empty) {
-                            cached4 = new ToggleCallback(toggleState, 1);
+                            cached4 = new StateSetter(toggleState, 1);
                             composer.b0(cached4);
                         }
                         F3.c_2 onToggle = (F3.c_2) cached4;
@@ -235,12 +235,12 @@ public final class LoanFormContent implements F3.f_2 {
                         boolean anyChanged = changed | composer.i(schedule) | composer.g(formatter);
                         Object cached = composer.H();
                         if (anyChanged || cached == empty) {
-                            cached = new ScheduleListContent(toggleState, list, formatter, schedule);
+                            cached = new ScheduleLazyListBuilder(toggleState, list, formatter, schedule);
                             composer.b0(cached);
                         }
                         F3.c_2 listContent = (F3.c_2) cached;
                         composer.q(false);
-                        ScrollingList.column(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
+                        ListLayouts.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
                     }
                     return unit;
                 }

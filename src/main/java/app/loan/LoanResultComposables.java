@@ -194,8 +194,8 @@ public final class LoanResultComposables implements F3.f_2 {
                         Y3.b_2.c = bulbIcon;
                     }
                     // The card is titled "How it works", shows the cached bulb icon, and takes its
-                    // body from NavComposables2.secondContent.
-                    LoanCards.SectionCard(null, "How it works", bulbIcon, 0L, 0L, null, 0.0f, null, NavComposables2.secondContent, composer7, 100663344);
+                    // body, the formula text, from NavComposables2.firstContent.
+                    LoanComponents.SectionCard(null, "How it works", bulbIcon, 0L, 0L, null, 0.0f, null, NavComposables2.firstContent, composer7, 100663344);
                 } else {
                     composer7.M();
                 }

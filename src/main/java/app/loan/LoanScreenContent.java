@@ -13,7 +13,7 @@ import mortgage.Schedule;
  * loan form, payoff, extra payment, affordability, then a shared holder. Reordering these calls
  * reorders the list.
  */
-public final class LoanScreenContent implements Function1 {
+public final class LoanScreenContent implements F3.c_2 {
 
     public final AmountFormatter formatter;
     public final Schedule schedule;
@@ -51,7 +51,7 @@ public final class LoanScreenContent implements Function1 {
         AmountFormatter formatter = this.formatter;
         Schedule schedule = this.schedule;
         // Kind 1 selects HeroCardContent's item branch, which wraps a kind 0 instance inside
-        // HeroCards.HeroCard.
+        // LoanComponents.card (the hero card).
         HeroCardContent heroCard = new HeroCardContent(formatter, schedule, inputs, 1);
         // Holders built here pass true as the third argument. The static holders in the other
         // files pass false.

@@ -20,7 +20,7 @@ import java.util.List;
 import mortgage.AmountFormatter;
 import mortgage.Schedule;
 
-import state.AppState;
+import ads.AppState;
 
 /**
  * Variant 0 takes the current route String and a nav controller. Variant 1 takes an

@@ -11,7 +11,7 @@ import mortgage.YearRow;
  * The kind selects the callback. Kinds 1 to 4 build NavHost transitions from t.d_2.j with 220, 260
  * or 160 as the first argument.
  */
-public final class NavGraphConfig implements Function1 {
+public final class NavGraphConfig implements F3.c_2 {
 
     public final int kind;
 
@@ -72,10 +72,10 @@ public final class NavGraphConfig implements Function1 {
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 // Kind 0 pops up to "loan", which is registered here, so renaming one route
                 // requires changing the other.
-                a.a_2.o(navHost, "loan", NavComposables.homeComposable);
-                a.a_2.o(navHost, "mortgage", NavComposables.calculatorComposable);
-                a.a_2.o(navHost, "settings", NavComposables.resultComposable);
-                a.a_2.o(navHost, "schedule/{kind}", NavComposables.settingsComposable);
+                a.a_2.o(navHost, "loan", NavComposables.firstContent);
+                a.a_2.o(navHost, "mortgage", NavComposables.secondContent);
+                a.a_2.o(navHost, "settings", NavComposables.thirdContent);
+                a.a_2.o(navHost, "schedule/{kind}", NavComposables.fourthContent);
                 return Unit.INSTANCE;
             }
             // Integer division truncates toward zero: 305 gives 30 and -5 gives 0.

@@ -4,7 +4,7 @@ import N.e1_2;
 import N.r1_2;
 import N.s1_2;
 import Q.V0_2;
-import input.LoanInput;
+import p2.LoanInput;
 import mortgage.AmountFormatter;
 import mortgage.Schedule;
 
@@ -69,12 +69,12 @@ public final class PayoffContent implements F3.f_2 {
                     V0_2 l = N.L.a;
                     long primary = ((N.J) composer.l(l)).a;
                     composer.R(-1367130350);
-                    AppColors appColors = (AppColors) composer.l(AppColorsLocal.local);
+                    AppColors appColors = (AppColors) composer.l(LocalAppColors.key);
                     composer.q(false);
                     long warn = appColors.warn;
                     colorArray[0] = new j0.v_2(primary);
                     colorArray[1] = new j0.v_2(warn);
-                    FormControls.chart(t3.l_2.t(new Double[]{this.inputs.principal, this.schedule.totalInterest()}), t3.l_2.t(colorArray), androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 120), 28.0f, Y.f_2.b(-1310180973, new LoanPercentSummary(this.schedule, warn), composer), composer, 28032, 0);
+                    Controls.sectionList(t3.l_2.t(new Double[]{this.inputs.amount, this.schedule.totalInterest()}), t3.l_2.t(colorArray), androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 120), 28.0f, Y.f_2.b(-1310180973, new LoanPercentSummary(this.schedule, warn), composer), composer, 28032, 0);
                     y.c_2.c(composer, androidx.compose.foundation.layout.c_2.j(16));
                     c0.q_2 weight = rowScope.a(fillMaxWidth, 1.0f, true);
                     y.u_2 columnPolicy = y.t_2.a(new y.h_2(6), c0.b_2.w, composer, 6);
@@ -95,9 +95,9 @@ public final class PayoffContent implements F3.f_2 {
                         com.google.android.gms.internal.ads.S_2.q(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     Q.d_2.R(A0.j.d, composer, modifier2);
-                    SummaryRows.summaryRow("Principal", this.formatter.format(this.inputs.principal, false), primary, composer, 6);
-                    SummaryRows.summaryRow("Total interest", this.formatter.format(this.schedule.totalInterest(), false), warn, composer, 6);
-                    SummaryRows.summaryRow("Total paid", this.formatter.format(this.schedule.totalPaid(), false), ((N.J) composer.l(l)).q, composer, 6);
+                    ScheduleComposables.ScheduleItem("Principal", this.formatter.format(this.inputs.amount, false), primary, composer, 6);
+                    ScheduleComposables.ScheduleItem("Total interest", this.formatter.format(this.schedule.totalInterest(), false), warn, composer, 6);
+                    ScheduleComposables.ScheduleItem("Total paid", this.formatter.format(this.schedule.totalPaid(), false), ((N.J) composer.l(l)).q, composer, 6);
                     // The inner column closes first and the outer row second. Dropping or
                     // reordering either call breaks the node nesting.
                     composer.q(true);
@@ -108,7 +108,7 @@ public final class PayoffContent implements F3.f_2 {
                     boolean changed = composer.i(this.loan);
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == Q.l_2.a) {
-                        rememberedValue = new ButtonClickAction(this.loan, 0);
+                        rememberedValue = new NavCallback(this.loan, 0);
                         composer.b0(rememberedValue);
                     }
                     composer.q(false);
@@ -126,7 +126,7 @@ public final class PayoffContent implements F3.f_2 {
                     p0.e_2 totalCostIcon = a.a_2.D();
                     // The card body is a fresh kind-0 copy with the same fields, so this branch
                     // never wraps itself again.
-                    SummaryItems.summaryItem(null, "Total cost", totalCostIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(278105148, new PayoffContent(this.loan, this.inputs, this.schedule, this.formatter, 0), composer2), composer2, 100663344);
+                    LoanComponents.SectionCard(null, "Total cost", totalCostIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(278105148, new PayoffContent(this.loan, this.inputs, this.schedule, this.formatter, 0), composer2), composer2, 100663344);
                 } else {
                     composer2.M();
                 }

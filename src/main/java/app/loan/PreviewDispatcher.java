@@ -8,7 +8,7 @@ import app.ui.SettingsContent;
  * Kinds 0 to 3 map to fixed screens, and any other kind falls through to
  * SettingsContent.SettingsPreview.
  */
-public final class PreviewDispatcher implements Function2 {
+public final class PreviewDispatcher implements F3.e_2 {
 
     public final int kind;
     public final int changed;
@@ -31,13 +31,13 @@ public final class PreviewDispatcher implements Function2 {
                 NavItems.SettingsScreen(Q.d_2.U(changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                ScheduleComposables.ScheduleScreen(Q.d_2.U(changed | 1), composer);
+                MainScreen.Content(Q.d_2.U(changed | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                ScheduleComposables.ScheduleSummary(Q.d_2.U(changed | 1), composer);
+                RouteScreen.Content(Q.d_2.U(changed | 1), composer);
                 return Unit.INSTANCE;
             case 3:
-                InputForm.InputFormScreen(Q.d_2.U(changed | 1), composer);
+                MainScreen.ItemContent(Q.d_2.U(changed | 1), composer);
                 return Unit.INSTANCE;
             default:
                 SettingsContent.SettingsPreview(Q.d_2.U(changed | 1), composer);

@@ -55,7 +55,7 @@ public final class ScaffoldSlot implements F3.e_2 {
                         // A null callback draws nothing in this slot, so callers can pass null to
                         // leave it empty.
                         if (onClick != null) {
-                            e1_2.f(onClick, null, false, null, null, TopBarSlots.navigationIcon, composer, 196608);
+                            e1_2.f(onClick, null, false, null, null, ShareToolbarComposables.secondToolbarComposable, composer, 196608);
                         }
                     }
                     return unit;

@@ -61,7 +61,7 @@ public final class ScheduleExportAction implements Function0 {
                     {
                         ((Function1) target).invoke(additionalState);
                         Q.Z_2 expanded = (Q.Z_2) extraState;
-                        y.V_2 padding = LoanFormComposables.contentPadding;
+                        y.V_2 padding = LoanComponents.contentPadding;
                         expanded.setValue(Boolean.FALSE);
                         return unit;
                     }
@@ -108,7 +108,7 @@ public final class ScheduleExportAction implements Function0 {
                                 try {
                                     stream.close();
                                 } catch (Throwable closeError) {
-                                    ThrowableUtils.addSuppressed(e, closeError);
+                                    kotlin.ExceptionsKt.addSuppressed(e, closeError);
                                 }
                             }
                         }

@@ -105,7 +105,7 @@ public final class TaxesAndFeesComposables implements F3.f_2 {
                         // The slot is set only after the path is added and builder.b() returns.
                         d3.e_2.d_3 = receiptIcon;
                     }
-                    ChoiceComposables.sectionHeader(null, "Taxes, insurance and fees", receiptIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(2076099556, new TaxesAndFeesComposables(loan, context, this.note, 0), composer), composer, 100663344);
+                    LoanComponents.SectionCard(null, "Taxes, insurance and fees", receiptIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(2076099556, new TaxesAndFeesComposables(loan, context, this.note, 0), composer), composer, 100663344);
                 }
                 return instance;
             }
@@ -150,7 +150,7 @@ public final class TaxesAndFeesComposables implements F3.f_2 {
                     final A0.h_2 setModifier = A0.j.d;
                     Q.d_2.R(setModifier, composer2, materialize);
                     final y.c0_2 columnScope2 = y.c0_2.a;
-                    final double propertyTaxPct = loan.propertyTaxPct;
+                    final double propertyTaxPct = loan.taxPctYear;
                     composer2.R(-1765586281);
                     final boolean changed = composer2.i(context);
                     Object rememberedValue = composer2.H();
@@ -165,7 +165,7 @@ public final class TaxesAndFeesComposables implements F3.f_2 {
                     composer2.q(false);
                     // Going by the suffixes passed, property tax and PMI are yearly percentages,
                     // insurance is a yearly amount and HOA is a monthly one.
-                    HomeLoanContent.labeledField("Property tax", propertyTaxPct, function1, columnScope2.a(modifierCompanion, 1.0f, true), null, "%/yr", null, null, false, composer2, 196614, 464);
+                    Controls.amountInputField("Property tax", propertyTaxPct, function1, columnScope2.a(modifierCompanion, 1.0f, true), null, "%/yr", null, null, false, composer2, 196614, 464);
                     composer2.R(-1765581606);
                     final boolean changed2 = composer2.i(context);
                     rememberedValue = composer2.H();
@@ -177,7 +177,7 @@ public final class TaxesAndFeesComposables implements F3.f_2 {
                     composer2.q(false);
                     // The note goes to Insurance and HOA only; property tax and PMI pass null in
                     // that position.
-                    HomeLoanContent.labeledField("Insurance", loan.insuranceYear, function2, columnScope2.a(modifierCompanion, 1.0f, true), this.note, "/yr", null, null, false, composer2, 196614, 448);
+                    Controls.amountInputField("Insurance", loan.insuranceYear, function2, columnScope2.a(modifierCompanion, 1.0f, true), this.note, "/yr", null, null, false, composer2, 196614, 448);
                     composer2.q(true);
                     // The second column reuses the constructor and setter handles fetched for the
                     // first. It captures its own key hash after the first column's q(true).
@@ -209,7 +209,7 @@ public final class TaxesAndFeesComposables implements F3.f_2 {
                     composer2.q(false);
                     final c0.q_2 weight = columnScope2.a(modifierCompanion, 1.0f, true);
                     final double pmiPctYear = loan.pmiPctYear;
-                    HomeLoanContent.labeledField("PMI", pmiPctYear, function3, weight, null, "%/yr", null, null, false, composer2, 196614, 464);
+                    Controls.amountInputField("PMI", pmiPctYear, function3, weight, null, "%/yr", null, null, false, composer2, 196614, 464);
                     composer2.R(-1765569163);
                     final boolean changed4 = composer2.i(context);
                     rememberedValue = composer2.H();
@@ -219,7 +219,7 @@ public final class TaxesAndFeesComposables implements F3.f_2 {
                     }
                     final F3.c_2 function4 = (F3.c_2)rememberedValue;
                     composer2.q(false);
-                    HomeLoanContent.labeledField("HOA", loan.hoaMonth, function4, columnScope2.a(modifierCompanion, 1.0f, true), this.note, "/mo", null, null, false, composer2, 196614, 448);
+                    Controls.amountInputField("HOA", loan.hoaMonth, function4, columnScope2.a(modifierCompanion, 1.0f, true), this.note, "/mo", null, null, false, composer2, 196614, 448);
                     composer2.q(true);
                     String s;
                     // The test is strict: 19.99 gets the PMI text, while exactly 20.0 gets the

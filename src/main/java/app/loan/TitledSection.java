@@ -98,7 +98,7 @@ public final class TitledSection implements F3.f_2 {
         composer.R(1861710980);
         p0.e_2 icon = this.$icon;
         if (icon != null) {
-          LoanCards.TintedIcon(icon, this.$iconTint, 34, 0L, composer, 384);
+          Components.ColoredIcon(icon, this.$iconTint, 34, 0L, composer, 384);
           // The 10-wide spacer follows the icon only, so no gap precedes the title when $icon is
           // null.
           y.c_2.c(composer, androidx.compose.foundation.layout.c_2.j(10));

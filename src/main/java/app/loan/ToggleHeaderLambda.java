@@ -41,7 +41,7 @@ public final class ToggleHeaderLambda implements F3.f_2 {
                         Q.Z_2 state = this.monthlyToggle;
                         Boolean value = (Boolean) state.getValue();
                         value.booleanValue();
-                        SharedLambdas modeLabel = SharedLambdas.modeLabel;
+                        LoanResultComposables modeLabel = LoanResultComposables.seventhContent;
                         c.R(-1220745028);
                         // The StateSetter is rebuilt only when c.g reports that the state changed,
                         // or when the stored value is the Q.l_2.a marker. Otherwise the same
@@ -54,7 +54,7 @@ public final class ToggleHeaderLambda implements F3.f_2 {
                         }
                         F3.c_2 onSelect = (F3.c_2) rememberedValue;
                         c.q(false);
-                        LoanComponents.toggleGroup(options, value, modeLabel, onSelect, null, c, 6);
+                        LoanComponents.OptionToggle(options, value, modeLabel, onSelect, null, c, 6);
                     }
                     return s3.n_2.a;
                 }

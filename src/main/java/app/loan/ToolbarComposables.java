@@ -17,6 +17,7 @@ public final class ToolbarComposables implements F3.e_2 {
   public static final ToolbarComposables fourthToolbarContent = new ToolbarComposables(4);
   public static final ToolbarComposables fifthToolbarContent = new ToolbarComposables(5);
   public static final ToolbarComposables sixthToolbarContent = new ToolbarComposables(6);
+  public static final ToolbarComposables amountsLabelContent = new ToolbarComposables(7);
   public final int $id;
 
   public ToolbarComposables(int id) {

@@ -53,7 +53,7 @@ public final class YearlyChartLambda implements F3.f_2 {
                             int size = firstYears.size();
                             // With no entries this uses the shared empty list, with one a
                             // singleton list, and otherwise the copied list.
-                            entries = size != 0 ? size != 1 ? firstYears : mortgage.MiscUtils.singletonList(firstYears.get(0)) : emptyList;
+                            entries = size != 0 ? size != 1 ? firstYears : mortgage.MiscUtils.listOf(firstYears.get(0)) : emptyList;
                         } else {
                             entries = t3.k_2.R(arrayList);
                         }
@@ -88,7 +88,7 @@ public final class YearlyChartLambda implements F3.f_2 {
                         long warn = appColors.warn;
                         barColors[1] = new j0.v_2(warn);
                         // Bar chart height is 140.
-                        ChartComposables.barChart(labels, values, t3.l_2.t(barColors), null, 140, c, 24576);
+                        HomeLoanContent.HorizontalSlider(labels, values, t3.l_2.t(barColors), null, 140, c, 24576);
 
                         long primary2 = ((N.J) c.l(colorSchemeKey)).a;
                         j0.v_2 principalColor = new j0.v_2(primary2);
@@ -99,7 +99,7 @@ public final class YearlyChartLambda implements F3.f_2 {
                         long warn2 = appColors2.warn;
                         j0.v_2 interestColor = new j0.v_2(warn2);
                         items[1] = new s3.f_2("Interest", interestColor);
-                        ChartComposables.chartLegend(t3.l_2.t(items), c, 0);
+                        Controls.resultList(t3.l_2.t(items), c, 0);
                     }
                     return unit;
                 }
@@ -151,7 +151,7 @@ public final class YearlyChartLambda implements F3.f_2 {
                             Y3.b_2.b = barChart;
                         }
                         // The button's content is a kind-0 instance over the same entries.
-                        LoanComponents.actionButton(null, "Principal vs interest by year", barChart, 0L, 0L, null, 0.0F, null,
+                        LoanComponents.SectionCard(null, "Principal vs interest by year", barChart, 0L, 0L, null, 0.0F, null,
                                 Y.f_2.b(-1394312356, new YearlyChartLambda(0, arrayList), c), c, 100663344);
                     }
                     return unit;

@@ -1,0 +1,8 @@
+package theme;
+
+/**
+ * The content the app theme wraps: the root composable, NavItems.SettingsScreen.
+ */
+public abstract class ThemeLambdas {
+    public static final Y.a_2 content = new Y.a_2(-1528390422, new app.loan.PreviewDispatcher(0, 0), false);
+}
