@@ -455,7 +455,7 @@ public abstract class NavItems {
     }
 
     /**
-     * Root composable. It loads saved preferences into LoanStore once, sets up the loan plan and a
+     * Root composable. It loads saved preferences into SettingsStore once, sets up the loan plan and a
      * host state, and provides both through the two locals above. Then it hands the content a flag
      * saying whether the current route is a top-level tab.
      */

@@ -53,7 +53,7 @@ public final class SettingsActionHandler implements F3.c_2 {
             }
             case 3: {
                 double doubleValue = ((Double) value).doubleValue();
-                // Kinds 3 to 10 go through InputForm.updateInputs. Their second DoubleInputUpdate
+                // Kinds 3 to 10 go through InputForm.updateInputs. Their second InputUpdater
                 // argument (0, 2, 1, 6, 4, 5, 3) does not follow kind order, so check it when
                 // adding a case.
                 InputForm.updateInputs(context, new InputUpdater(doubleValue, 0));
