@@ -3,6 +3,7 @@ package app.loan;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import ads.AppState;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
@@ -11,7 +12,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import mortgage.AmountFormatter;
+import mortgage.Mortgage;
+import p2.LoanInput;
+import p2.SettingsStore;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Drives the running app as a user does: finds views by their text, types and clicks, then lets the main looper idle. */
 final class Screen {
@@ -21,8 +27,21 @@ final class Screen {
         this.activity = activity;
     }
 
+    private static ActivityController<MainActivity> last;
+
+    /** Starts the app as a new process would: the last screen ends and the in-memory state is back at its start. */
     static Screen start() {
-        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        if (last != null && !last.get().isDestroyed()) {
+            last.pause().stop().destroy();
+        }
+        SettingsStore.loaded = false;
+        SettingsStore.currency.setValue(AmountFormatter.USD);
+        SettingsStore.loanInput.setValue(new LoanInput(120000, 6, 0, 360));
+        SettingsStore.mortgage.setValue(new Mortgage(400000, 10, 6.5, 30, 1.2, 1800, 0.5, 0));
+        AppState.privacyOptionsRequired.setValue(false);
+        AppState.adsEnabled.setValue(false);
+        last = Robolectric.buildActivity(MainActivity.class).setup();
+        return new Screen(last.get());
     }
 
     static void collect(View view, List<View> out) {
