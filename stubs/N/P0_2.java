@@ -13,10 +13,8 @@ public final class P0_2 {
         LinearLayout row = new LinearLayout(composer.context());
         row.setOrientation(LinearLayout.HORIZONTAL);
         row.setBackgroundColor(j0.v_2.argb(containerColor));
+        row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         composer.openView(row, modifier);
-        ViewGroup.LayoutParams params = row.getLayoutParams();
-        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        row.setLayoutParams(params);
         H1_2.content(content, y.c0_2.a, contentColor == 0L ? 16L : contentColor, composer);
         composer.closeView();
         composer.q(false);

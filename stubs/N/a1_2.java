@@ -34,10 +34,9 @@ public final class a1_2 {
             row.setBackground(H1_2.background(composer, colors.container, isError ? j0.M_2.d(0xFFB3261EL) : colors.border,
                     shape, 4f));
         }
+        row.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
         composer.openView(row, null);
-        android.view.ViewGroup.LayoutParams params = row.getLayoutParams();
-        params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
-        row.setLayoutParams(params);
         if (leadingIcon != null) {
             H1_2.content(leadingIcon, null, muted, composer);
         }

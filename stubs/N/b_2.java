@@ -17,10 +17,8 @@ public final class b_2 {
         int pad = H1_2.px(composer, 12f);
         row.setPadding(pad, pad, pad, pad);
         row.setOnClickListener(v -> onClick.invoke());
+        row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         composer.openView(row, modifier);
-        ViewGroup.LayoutParams params = row.getLayoutParams();
-        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        row.setLayoutParams(params);
         long color = ((J) composer.l(L.a)).q;
         if (leadingIcon != null) {
             H1_2.content(leadingIcon, null, color, composer);

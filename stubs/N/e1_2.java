@@ -22,11 +22,9 @@ public final class e1_2 {
         View line = new View(composer.context());
         int argb = j0.v_2.argb(color);
         line.setBackgroundColor(argb != 0 ? argb : 0xFFCAC4D0);
+        line.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                H1_2.px(composer, thickness > 0 ? thickness : 1f)));
         composer.addView(line, modifier);
-        android.view.ViewGroup.LayoutParams params = line.getLayoutParams();
-        params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
-        params.height = H1_2.px(composer, thickness > 0 ? thickness : 1f);
-        line.setLayoutParams(params);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box holding the icon. */

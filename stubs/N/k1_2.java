@@ -21,11 +21,8 @@ public final class k1_2 {
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
         column.setBackgroundColor(j0.v_2.argb(container));
+        column.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         composer.openView(column, (defaults & 1) != 0 ? null : modifier);
-        ViewGroup.LayoutParams params = column.getLayoutParams();
-        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        column.setLayoutParams(params);
         if (topBar != null) {
             H1_2.content(topBar, null, onContainer, composer);
         }

@@ -378,5 +378,29 @@ public class p_2 {
             }
         }
         parent.addView(view, new LinearLayout.LayoutParams(width, height, weight));
+        boolean horizontal = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+        if (width == ViewGroup.LayoutParams.MATCH_PARENT || weight > 0 && horizontal) {
+            fill(view, true);
+        }
+        if (height == ViewGroup.LayoutParams.MATCH_PARENT || weight > 0 && !horizontal) {
+            fill(view, false);
+        }
+    }
+
+    /** As in Compose, a wrapping layout takes the room its parent gives when a child fills it or shares it by weight:
+     *  the fill reaches up through wrapping parents to the first one that is sized or scrolls that way. */
+    private static void fill(View view, boolean width) {
+        for (android.view.ViewParent parent = view.getParent(); parent instanceof ViewGroup && (width || !(parent instanceof ScrollView));
+                parent = parent.getParent()) {
+            ViewGroup.LayoutParams params = ((View) parent).getLayoutParams();
+            if (params == null || (width ? params.width : params.height) != ViewGroup.LayoutParams.WRAP_CONTENT) {
+                return;
+            }
+            if (width) {
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            } else {
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        }
     }
 }
