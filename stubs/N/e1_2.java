@@ -27,7 +27,7 @@ public final class e1_2 {
         composer.addView(line, modifier);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box holding the icon. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box holding the icon, which shows its word. */
     public static void f(Function0 onClick, c0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Y.a_2 content, Q.p_2 composer, int changed) {
         composer.R(-1145230512);
@@ -37,6 +37,9 @@ public final class e1_2 {
         box.setOnClickListener(v -> onClick.invoke());
         composer.openView(box, modifier);
         H1_2.content(content, null, 16L, composer);
+        if (box.getChildCount() == 1) {
+            p0.e_2.showWord(box.getChildAt(0));
+        }
         composer.closeView();
         composer.q(false);
     }

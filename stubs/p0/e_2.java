@@ -2,9 +2,12 @@
 package p0;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import java.util.List;
 
 public final class e_2 {
@@ -26,9 +29,9 @@ public final class e_2 {
         return name;
     }
 
-    /** A 24dp solid square standing for the icon, tinted (black when the tint is unspecified). */
+    /** A 24dp solid square standing for the icon, tinted (black when the tint is unspecified); no word until showWord. */
     public static View newIconView(Context ctx, e_2 icon, String description, long tint) {
-        View view = new View(ctx);
+        TextView view = new TextView(ctx);
         int argb = j0.v_2.argb(tint);
         GradientDrawable shape = new GradientDrawable();
         shape.setColor(argb != 0 ? argb : 0xFF000000);
@@ -37,5 +40,20 @@ public final class e_2 {
         view.setLayoutParams(new ViewGroup.LayoutParams(px, px));
         view.setContentDescription(description != null ? description : icon.name());
         return view;
+    }
+
+    /** An icon that stands alone on a button shows its word, the content description, readable on the shape's colour. */
+    public static void showWord(View view) {
+        if (!(view instanceof TextView) || ((TextView) view).length() > 0 || view.getContentDescription() == null) {
+            return;
+        }
+        TextView word = (TextView) view;
+        int fill = ((GradientDrawable) word.getBackground()).getColor().getDefaultColor();
+        word.setText(word.getContentDescription());
+        word.setTextColor(Color.luminance(fill) > 0.5f ? Color.BLACK : Color.WHITE);
+        word.setGravity(Gravity.CENTER);
+        int pad = word.getLayoutParams().height / 4;
+        word.setPadding(pad, 0, pad, 0);
+        word.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ads.AppState;
 import android.content.Intent;
-import android.view.View;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,17 +33,7 @@ public class AdsTest {
         AppState.adsEnabled.setValue(true);
         F2.a_2 loaded = F2.a_2.load(screen.activity);
         AppState.interstitialAd = loaded;
-        screen.click("Payment schedule");
-        View export = null;
-        for (View view : screen.views()) {
-            if ("Export CSV".contentEquals(String.valueOf(view.getContentDescription()))) {
-                export = view;
-            }
-        }
-        while (!export.isClickable()) {
-            export = (View) export.getParent();
-        }
-        export.performClick();
+        screen.click("Payment schedule").click("Export CSV");
         Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("text/csv", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,21 +24,6 @@ public class ScreensTest {
         int at = texts.indexOf(label);
         assertTrue("no " + label + " in " + texts, at >= 0 && at + 1 < texts.size());
         return texts.get(at + 1);
-    }
-
-    /** Clicks the nearest clickable around the icon with this description. */
-    private static void clickIcon(Screen screen, String description) {
-        for (View view : screen.views()) {
-            if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-                while (!view.isClickable()) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-                screen.views();
-                return;
-            }
-        }
-        throw new AssertionError("no icon " + description);
     }
 
     @Test
@@ -81,14 +65,14 @@ public class ScreensTest {
         assertTrue(screen.shows("Month") && screen.shows("360") && !screen.shows("Year"));
         screen.click("Yearly");
         assertTrue(screen.shows("Year") && !screen.shows("360"));
-        clickIcon(screen, "Back");
+        screen.click("Back");
         assertTrue(screen.shows("Loan details"));
     }
 
     @Test
     public void exportWritesCsvAndSharesIt() throws Exception {
         Screen screen = Screen.start().click("Payment schedule");
-        clickIcon(screen, "Export CSV");
+        screen.click("Export CSV");
         File file = new File(screen.activity.getCacheDir(), "exports/loan-schedule.csv");
         List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
         assertEquals("\ufeffMonth,Payment,Principal,Interest,Extra,Balance", lines.get(0));
