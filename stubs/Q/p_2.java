@@ -370,19 +370,22 @@ public class p_2 {
             scrollView.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             view = scrollView;
         }
+        boolean fillWidth = width == ViewGroup.LayoutParams.MATCH_PARENT;
+        boolean fillHeight = height == ViewGroup.LayoutParams.MATCH_PARENT;
         if (weight > 0 && parent instanceof LinearLayout) {
             if (((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
                 height = 0;
+                fillHeight = true;
             } else {
                 width = 0;
+                fillWidth = true;
             }
         }
         parent.addView(view, new LinearLayout.LayoutParams(width, height, weight));
-        boolean horizontal = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
-        if (width == ViewGroup.LayoutParams.MATCH_PARENT || weight > 0 && horizontal) {
+        if (fillWidth) {
             fill(view, true);
         }
-        if (height == ViewGroup.LayoutParams.MATCH_PARENT || weight > 0 && !horizontal) {
+        if (fillHeight) {
             fill(view, false);
         }
     }
