@@ -44,7 +44,7 @@ public final class e_2 {
 
     /** An icon that stands alone on a button shows its word, the content description, readable on the shape's colour. */
     public static void showWord(View view) {
-        if (!(view instanceof TextView) || ((TextView) view).length() > 0 || view.getContentDescription() == null) {
+        if (!(view instanceof TextView) || ((TextView) view).length() > 0) {
             return;
         }
         TextView word = (TextView) view;
