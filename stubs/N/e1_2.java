@@ -44,12 +44,11 @@ public final class e1_2 {
         composer.q(false);
     }
 
-    /** OutlinedButton(onClick, modifier, …): R8 folded its one content, ChartComposables.chartContent, into this copy. */
+    /** OutlinedButton(onClick, modifier, enabled, shape, …, content): a clickable row with an outline. */
     public static void g(Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Q.p_2 composer, int changed) {
+            Object border, Object contentPadding, Object interactionSource, Y.a_2 content, Q.p_2 composer, int changed) {
         J scheme = (J) composer.l(L.a);
-        button(onClick, modifier, true, H1_2.background(composer, 0L, scheme.s, null, 20f), scheme.a,
-                app.loan.ChartComposables.chartContent, composer);
+        button(onClick, modifier, true, H1_2.background(composer, 0L, scheme.s, null, 20f), scheme.a, content, composer);
     }
 
     /** SnackbarHost(hostState, …): shows the current snackbar; the host state never holds one, so nothing shows. */

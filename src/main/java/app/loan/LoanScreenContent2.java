@@ -201,7 +201,7 @@ public final class LoanScreenContent2 implements F3.f_2 {
                             composer.q(false);
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             Y.a_2 buttonContent = ChartComposables.chartContent;
-                            e1_2.g(onClick, fillWidth, false, null, null, null, null, null, null, composer, 805306416);
+                            e1_2.g(onClick, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416);
                         }
                     }
                     return unit;
