@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Spacer (c) and a Box specialised to the banner content (a); b is the BoxScope instance.
+// Stand-in for an R8-merged holder: Spacer (c) and Box (a); b is the BoxScope instance.
 package y;
 
 import android.widget.FrameLayout;
@@ -7,11 +7,11 @@ import android.widget.Space;
 public final class c_2 {
     public static final c_2 b = new c_2();
 
-    /** Box(modifier) { state.SectionLambdas.content } (R8 folded the content into this copy). */
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): a frame holding its content. */
     public static void a(androidx.compose.foundation.layout.FillElement modifier, Object contentAlignment, boolean propagateMinConstraints,
-            Q.p_2 composer, int changed) {
+            Y.a_2 content, Q.p_2 composer, int changed) {
         composer.openView(new FrameLayout(composer.context()), modifier);
-        state.SectionLambdas.content.invoke(b, composer, 0);
+        content.invoke(b, composer, 0);
         composer.closeView();
     }
 

@@ -78,7 +78,7 @@ public abstract class SettingsContent {
             }
             FillElement fill = c_2.a;
             Y.a_2 content = SectionLambdas.content;
-            y.c_2.a(fill, null, false, composer, 3072);
+            y.c_2.a(fill, null, false, content, composer, 3072);
         }
         o0 scope = composer.s();
         if (scope != null) {

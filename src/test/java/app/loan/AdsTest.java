@@ -41,6 +41,14 @@ public class AdsTest {
         assertSame(loaded, AppState.interstitialAd);
     }
 
+    @Test
+    public void bannerShowsItsAdOnlyWhileAdsAreEnabled() {
+        Screen screen = Screen.start();
+        assertFalse(screen.shows("Ad"));
+        AppState.adsEnabled.setValue(true);
+        assertTrue(screen.shows("Ad"));
+    }
+
     static boolean showsPrivacyButton(Screen screen) {
         String label = screen.activity.getString(0x7f0e009d);
         return screen.texts().stream().anyMatch(text -> text.trim().equals(label));
