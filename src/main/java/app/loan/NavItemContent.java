@@ -52,7 +52,7 @@ public final class NavItemContent implements F3.e_2 {
                         N.J colors = active ? ThemeValues.darkColors : ThemeValues.lightColors;
                         r1_2 shapes = ThemeValues.shapes;
                         Y.a_2 content = ThemeLambdas.content;
-                        N.w0_2.a(colors, shapes, (K1_2) target, composer, 432);
+                        N.w0_2.a(colors, shapes, (K1_2) target, content, composer, 432);
                     }
                     return unit;
                 }
