@@ -245,7 +245,8 @@ public abstract class MiscUtils {
 
     /**
      * QR least-squares fit of degree min(2, n-1): one point gives a constant and two a line.
-     * coefficients[i] holds the x^i term and needs room for every term.
+     * coefficients[i] holds the x^i term and needs room for every term; a term that the samples
+     * can't tell apart from lower ones, such as x when every x is equal, gets 0.
      */
     public static final void solveLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
         if (sampleCount == 0) {
@@ -288,12 +289,9 @@ public abstract class MiscUtils {
                 }
             }
             float norm = (float) Math.sqrt(dot(qRow, qRow));
-            // When rows are dependent, such as all x equal, the norm can reach 0; the floor avoids
-            // dividing by zero.
-            if (norm < 1.0E-6f) {
-                norm = 1.0E-6f;
-            }
-            float inverseNorm = 1.0f / norm;
+            // When rows are dependent, such as all x equal, what is left falls under a millionth of the
+            // row itself: such a row adds nothing to the fit, so it is zeroed and its coefficient stays 0.
+            float inverseNorm = norm <= 1.0E-6f * (float) Math.sqrt(dot(powerRow, powerRow)) ? 0.0f : 1.0f / norm;
             for (int i = 0; i < sampleCount; i++) {
                 qRow[i] = qRow[i] * inverseNorm;
             }
@@ -312,7 +310,7 @@ public abstract class MiscUtils {
             for (int col = terms - 1; col > row; col--) {
                 value -= rRow[col] * coefficients[col];
             }
-            coefficients[row] = value / rRow[row];
+            coefficients[row] = rRow[row] == 0.0f ? 0.0f : value / rRow[row];
         }
     }
 

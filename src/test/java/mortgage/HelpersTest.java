@@ -51,13 +51,18 @@ public class HelpersTest {
     }
 
     @Test
-    public void leastSquaresFitsAParabolaAConstantAndRefusesNoPoints() {
+    public void leastSquaresFitsAParabolaAConstantSharedTimesAndRefusesNoPoints() {
         float[] coefficients = new float[3];
         MiscUtils.solveLeastSquares(new float[] {0, 1, 2}, new float[] {0, 1, 4}, 3, coefficients);
         assertArrayEquals(new float[] {0, 0, 1}, coefficients, 1e-4f);
         float[] constant = new float[3];
         MiscUtils.solveLeastSquares(new float[] {3}, new float[] {5}, 1, constant);
         assertArrayEquals(new float[] {5, 0, 0}, constant, 1e-4f);
+        for (float time : new float[] {0, -64}) {
+            float[] sameTime = new float[3];
+            MiscUtils.solveLeastSquares(new float[] {time, time}, new float[] {1, 3}, 2, sameTime);
+            assertArrayEquals(new float[] {2, 0, 0}, sameTime, 1e-4f);
+        }
         assertThrows(IllegalArgumentException.class, () -> MiscUtils.solveLeastSquares(new float[0], new float[0], 0, constant));
     }
 
