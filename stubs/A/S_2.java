@@ -3,6 +3,7 @@ package A;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class S_2 implements Function1<Object, Object> {
     private final boolean expanded;
@@ -27,6 +28,6 @@ public final class S_2 implements Function1<Object, Object> {
         view.setStateDescription(expanded ? expandedDescription : collapsedDescription);
         view.setContentDescription(toggleDescription);
         view.setOnClickListener(v -> onClick.invoke());
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

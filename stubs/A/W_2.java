@@ -2,8 +2,9 @@
 package A;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class W_2 implements F3.a_2 {
+public final class W_2 implements Function0 {
     private final Context context;
 
     public W_2(int id, Context context) {
@@ -11,7 +12,7 @@ public final class W_2 implements F3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new F1.D_2(context);
     }
 }

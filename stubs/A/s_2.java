@@ -3,8 +3,9 @@ package A;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public final class s_2 implements F3.c_2 {
+public final class s_2 implements Function1 {
     private final Context context;
 
     public s_2(int id, Context context) {
@@ -12,7 +13,7 @@ public final class s_2 implements F3.c_2 {
     }
 
     @Override
-    public Object i(Object saved) {
+    public Object invoke(Object saved) {
         F1.D_2 controller = new F1.D_2(context);
         controller.restoreState((Bundle) saved);
         return controller;

@@ -2,8 +2,10 @@
 package B0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class D0_2 implements F3.a_2 {
+public final class D0_2 implements Function0 {
     public final Q.Z_2 b;
     public final Function1 c;
     public final boolean d;
@@ -18,6 +20,6 @@ public final class D0_2 implements F3.a_2 {
     @Override
     public Object invoke() {
         c.invoke(!d);
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package N;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class P0_2 {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content). */
@@ -24,7 +25,7 @@ public final class P0_2 {
      * NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource).
      * R8 dropped the defaults mask: enabled and alwaysShowLabel always take their defaults (true).
      */
-    public static void b(y.b0_2 rowScope, boolean selected, F3.a_2 onClick, Y.a_2 icon, c0.q_2 modifier, boolean enabled,
+    public static void b(y.b0_2 rowScope, boolean selected, Function0 onClick, Y.a_2 icon, c0.q_2 modifier, boolean enabled,
             Y.a_2 label, boolean alwaysShowLabel, G0_2 colors, Object interactionSource, Q.p_2 composer, int changed) {
         composer.R(-663510974);
         LinearLayout item = new LinearLayout(composer.context());

@@ -3,6 +3,7 @@ package N;
 
 import android.view.View;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class l0_2 implements Function2<Object, Object, Object> {
     private final B0.D0_2 onClick;
@@ -15,6 +16,6 @@ public final class l0_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         ((View) scope).setOnClickListener(v -> onClick.invoke());
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements F3.e_2, F3.f_2, F3.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     private final int key;
     Object block;
 

@@ -1,13 +1,15 @@
 // Stand-in for an R8-merged holder: rememberSaveable, CornerRadius packing, and three icon caches.
 package b3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public static p0.e_2 c;
     public static p0.e_2 d_3;
     public static p0.e_2 e;
 
     /** rememberSaveable(inputs, saver, init): remembered until an input changes (this stand-in saves nothing across activities). */
-    public static Object B(Object[] inputs, G.v_2 saver, F3.a_2 init, Q.p_2 composer, int changed, int defaults) {
+    public static Object B(Object[] inputs, G.v_2 saver, Function0 init, Q.p_2 composer, int changed, int defaults) {
         composer.R(-1281426417);
         boolean inputsChanged = false;
         for (Object input : inputs) {

@@ -9,8 +9,8 @@ public final class LoanScreens {
     public static final String START_ROUTE = "loan";
 
     public static void show(F1.D_2 navController, c0.q_2 modifier, Object contentAlignment, Object route,
-            F3.c_2 enterTransition, F3.c_2 exitTransition, F3.c_2 popEnterTransition, F3.c_2 popExitTransition,
-            Object sizeTransform, F3.c_2 builder, Q.p_2 composer, int changed, int defaults) {
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Object sizeTransform, Function1 builder, Q.p_2 composer, int changed, int defaults) {
         composer.R(-1404251409);
         Object graph = composer.H();
         if (graph == Q.l_2.a) {

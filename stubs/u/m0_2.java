@@ -1,7 +1,9 @@
 // Stand-in for rememberScrollState's init lambda { ScrollState(initial) }.
 package u;
 
-public final class m0_2 implements F3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class m0_2 implements Function0 {
     private final int initial;
 
     public m0_2(int initial) {
@@ -9,7 +11,7 @@ public final class m0_2 implements F3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new r0_2(initial);
     }
 }

@@ -1,6 +1,8 @@
 package mortgage;
 
 import java.util.Locale;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The currencies amounts can be shown in. Only the symbol changes; the math is the same in any
@@ -13,7 +15,7 @@ public enum AmountFormatter {
     INR("Indian Rupee", "INR", "₹"),
     CHF("Swiss Franc", "CHF", "CHF ");
 
-    public static final z3.a_2 currencies = new z3.a_2(values());
+    public static final EnumEntries currencies = EnumEntriesKt.enumEntries(values());
     public final String code;
     public final String symbol;
     public final String title;

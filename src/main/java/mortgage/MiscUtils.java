@@ -32,23 +32,25 @@ import app.loan.LoanComponents;
 import app.loan.LoanScreenContent2;
 import app.loan.ComposeCallWrapper;
 
-import t3.j;
-import t3.k_2;
-import t3.s_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import u.m0_2;
 import u.r0_2;
 
 import u0.o_2;
 import u0.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MiscUtils {
     /**
      * The icon vector is built on first use and cached in I3.a_2.b, so later calls reuse it.
      */
-    public static final void InfoIcon(F3.e_2 action, p_2 composer, int changed) {
+    public static final void InfoIcon(Function2 action, p_2 composer, int changed) {
         composer.T(603402501);
-        F3.e_2 restartAction;
+        Function2 restartAction;
         // When the composer allows skipping, the body is not run and the action is passed to the
         // restart wrapper.
         if (((changed | 6) & 3) == 2 && composer.y()) {
@@ -115,10 +117,10 @@ public abstract class MiscUtils {
         // ones.
         if (resetFirst) {
             v0.a_2[] firstSamples = firstAxis.d;
-            j.u(firstSamples, 0, firstSamples.length);
+            ArraysKt.fill(firstSamples, null, 0, firstSamples.length);
             firstAxis.e = 0;
             v0.a_2[] secondSamples = secondAxis.d;
-            j.u(secondSamples, 0, secondSamples.length);
+            ArraysKt.fill(secondSamples, null, 0, secondSamples.length);
             secondAxis.e = 0;
             tracker.c = 0L;
         }
@@ -127,7 +129,7 @@ public abstract class MiscUtils {
         if (!skipSamples) {
             List history = change.k;
             if (history == null) {
-                history = s_2.k;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {
@@ -145,10 +147,10 @@ public abstract class MiscUtils {
         // samples are dropped.
         if (o_2.c(change) && uptime - tracker.c > 40L) {
             v0.a_2[] firstSamples = firstAxis.d;
-            j.u(firstSamples, 0, firstSamples.length);
+            ArraysKt.fill(firstSamples, null, 0, firstSamples.length);
             firstAxis.e = 0;
             v0.a_2[] secondSamples = secondAxis.d;
-            j.u(secondSamples, 0, secondSamples.length);
+            ArraysKt.fill(secondSamples, null, 0, secondSamples.length);
             secondAxis.e = 0;
             tracker.c = 0L;
         }
@@ -221,7 +223,7 @@ public abstract class MiscUtils {
     public static final String formatYearsMonths(int months) {
         int years = months / 12;
         int rest = months % 12;
-        return k_2.I(j.w(new String[]{years > 0 ? years + " yr" : null, (rest > 0 || years == 0) ? rest + " mo" : null}), " ", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{years > 0 ? years + " yr" : null, (rest > 0 || years == 0) ? rest + " mo" : null}), " ", "", "", -1, "...", null);
     }
 
     public static List listOf(Object element) {
@@ -278,8 +280,8 @@ public abstract class MiscUtils {
         for (int row = 0; row < terms; row++) {
             float[] qRow = q[row];
             float[] powerRow = powers[row];
-            G3.j.f(powerRow, "<this>");
-            G3.j.f(qRow, "destination");
+            Intrinsics.checkNotNullParameter(powerRow, "<this>");
+            Intrinsics.checkNotNullParameter(qRow, "destination");
             System.arraycopy(powerRow, 0, qRow, 0, sampleCount);
             for (int k = 0; k < row; k++) {
                 float[] previousQ = q[k];
@@ -326,14 +328,14 @@ public abstract class MiscUtils {
             cached = new m0_2(0);
             composer.b0(cached);
         }
-        return (r0_2) b3.a_2.B(inputs, saver, (F3.a_2) cached, composer, 0, 4);
+        return (r0_2) b3.a_2.B(inputs, saver, (Function0) cached, composer, 0, 4);
     }
 
     /**
      * An index at or past the end is ignored, but a negative index still throws.
      */
     public static void clearElement(int index, Object[] array) {
-        G3.j.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         if (index < array.length) {
             array[index] = null;
         }

@@ -1,6 +1,7 @@
 package mortgage;
 
 import t.i_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Percent fields are on a 0-100 scale, and the names give each value's period.
@@ -43,9 +44,9 @@ public final class Mortgage {
     }
 
     public final double loanAmount() {
-        // Price less the down share that d3.e_2.v derives from downPct, never below 0; a share of
+        // Price less the down share that RangesKt.coerceIn derives from downPct, never below 0; a share of
         // 20 on 300000 leaves 240000.
-        return Math.max(0.0d, this.price - ((this.price * d3.e_2.v(this.downPct, 0.0d, 100.0d)) / 100));
+        return Math.max(0.0d, this.price - ((this.price * RangesKt.coerceIn(this.downPct, 0.0d, 100.0d)) / 100));
     }
 
     public final double pmiMonthly() {

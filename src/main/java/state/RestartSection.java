@@ -1,12 +1,14 @@
 package state;
 
 import app.ui.SettingsContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of SettingsContent.SectionPreview. Mode 0 is installed on the early return and mode
  * 1 after the banner; both re-run the section with the stored flags.
  */
-public final class RestartSection implements F3.e_2 {
+public final class RestartSection implements Function2 {
     public final c0.q_2 modifier;
     public final int changed;
     public final int mode;
@@ -18,10 +20,10 @@ public final class RestartSection implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).intValue();
         SettingsContent.SectionPreview(this.modifier, composer, Q.d_2.U(this.changed | 1));
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

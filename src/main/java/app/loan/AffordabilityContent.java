@@ -4,12 +4,17 @@ import mortgage.AmountFormatter;
 import mortgage.MiscUtils;
 import p2.LoanInput;
 import app.state.ViewStateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 draws the body of the affordability card. Any other variant draws the list item that
  * wraps a variant-0 instance in a section card with the wallet icon.
  */
-public final class AffordabilityContent implements F3.f_2 {
+public final class AffordabilityContent implements Function3 {
    public final int variant;
    public final AmountFormatter currency;
    public final LoanInput loan;
@@ -23,8 +28,8 @@ public final class AffordabilityContent implements F3.f_2 {
    }
 
    @Override
-   public final Object e(Object o, Object o1, Object o2) {
-      s3.n_2 unit = s3.n_2.a;
+   public final Object invoke(Object o, Object o1, Object o2) {
+      Unit unit = Unit.INSTANCE;
       Q.c0_2 budgetState = this.viewState;
       AmountFormatter currency = this.currency;
       LoanInput loan = this.loan;
@@ -33,7 +38,7 @@ public final class AffordabilityContent implements F3.f_2 {
             y.v_2 sectionScope = (y.v_2) o;
             Q.p_2 composer = (Q.p_2) o1;
             int changed = ((Number) o2).intValue();
-            G3.j.f(sectionScope, "$this$SectionCard");
+            Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
             // When the flags report no changes and composer.y() allows skipping, composer.M() is
             // called and nothing is redrawn.
             if ((changed & 0x11) == 16 && composer.y()) {
@@ -48,10 +53,10 @@ public final class AffordabilityContent implements F3.f_2 {
                   remembered = new ViewStateCallback(2, budgetState);
                   composer.b0(remembered);
                }
-               F3.c_2 onBudgetChange = (F3.c_2) remembered;
+               Function1 onBudgetChange = (Function1) remembered;
                composer.q(false);
                Controls.amountInputField("Monthly payment you can afford", budget, onBudgetChange, null,
-                       I1.a_2.e(O3.l_2.x0(currency.symbol).toString(), " "), null, null, null, false, composer, 390, 488);
+                       Intrinsics.stringPlus(StringsKt.trim(currency.symbol).toString(), " "), null, null, null, false, composer, 390, 488);
                double monthlyBudget = ((Q.F0_2) a0.o_2.t(budgetState.l, budgetState)).c;
                double affordable = 0.0;
                double rate = loan.rate;
@@ -82,7 +87,7 @@ public final class AffordabilityContent implements F3.f_2 {
             z.c_2 itemScope = (z.c_2) o;
             Q.p_2 composer = (Q.p_2) o1;
             int changed = ((Number) o2).intValue();
-            G3.j.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {

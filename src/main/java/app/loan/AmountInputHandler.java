@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 import p2.LoanInput;
 import p2.SettingsStore;
 
-public final class AmountInputHandler implements F3.c_2 {
+public final class AmountInputHandler implements Function1 {
 
     public final int kind;
     public final Object target;

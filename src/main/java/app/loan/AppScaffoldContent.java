@@ -1,8 +1,10 @@
 package app.loan;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AppScaffoldContent implements F3.e_2 {
+public final class AppScaffoldContent implements Function2 {
    public final boolean enabled;
    public final String title;
    public final F1.D_2 navigator;
@@ -16,7 +18,7 @@ public final class AppScaffoldContent implements F3.e_2 {
    }
 
    @Override
-   public final Object f(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       Q.p_2 composer = (Q.p_2) o;
       if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
          composer.M();
@@ -29,6 +31,6 @@ public final class AppScaffoldContent implements F3.e_2 {
          Y.a_2 content = Y.f_2.b(-836616720, new ScreenLambda2(0, navigator), composer);
          N.k1_2.a(null, null, topBar, secondSlot, null, 0, 0L, 0L, insets.e, content, composer, 805309824, 243);
       }
-      return s3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,15 @@ package app.loan;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
-public final class BarChartDrawer implements F3.c_2 {
+public final class BarChartDrawer implements Function1 {
     public final ArrayList values;
     public final List series;
     public final long color;
@@ -19,9 +26,9 @@ public final class BarChartDrawer implements F3.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         l0.d_2 canvas = (l0.d_2) o;
-        G3.j.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         ArrayList values = this.values;
         int size = values.size();
         // There is at least one group, so an empty list does not divide by zero.
@@ -43,16 +50,16 @@ public final class BarChartDrawer implements F3.c_2 {
             canvas.K(this.color, start, end, 1.0F, 0, 1.0F, null, 3);
         }
         Iterable seriesList = series;
-        L3.c_2 groups = new L3.d_2(0, values.size() - 1, 1).iterator();
-        while (groups.m) {
-            int group = groups.a();
+        IntIterator groups = new IntRange(0, values.size() - 1).iterator();
+        while (groups.hasNext()) {
+            int group = groups.nextInt();
             // The 15% offset centers the 70% bar band, leaving 15% on each side.
             float groupStart = 0.15F * groupWidth + group * groupWidth;
             int seriesIndex = 0;
             for (Object element : seriesList) {
                 int nextIndex = seriesIndex + 1;
                 if (seriesIndex < 0) {
-                    t3.l_2.v();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List seriesValues = (List) element;
@@ -60,7 +67,7 @@ public final class BarChartDrawer implements F3.c_2 {
                 double value = ((Number) (group >= 0 && group < seriesValues.size() ? seriesValues.get(group) : Double.valueOf(0.0)))
                         .doubleValue();
                 // non-zero values stay visible with a minimum height
-                float barHeight = d3.e_2.t((float) (value / this.maxValue * (i0.f_2.b(canvas.e()) - canvas.z(gapDp))),
+                float barHeight = RangesKt.coerceAtLeast((float) (value / this.maxValue * (i0.f_2.b(canvas.e()) - canvas.z(gapDp))),
                         value > 0.0 ? 3.0F : 0.0F);
                 List colors = this.colors;
                 // Colors repeat when there are more series than colors.
@@ -72,6 +79,6 @@ public final class BarChartDrawer implements F3.c_2 {
                 seriesIndex = nextIndex;
             }
         }
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

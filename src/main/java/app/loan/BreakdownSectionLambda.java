@@ -7,13 +7,19 @@ import N.s1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for the loan screen's monthly-breakdown section. Kind 0 draws the card contents; any other
  * kind draws the "Monthly breakdown" button, which wraps a kind-0 instance built from the same
  * three fields.
  */
-public final class BreakdownSectionLambda implements F3.f_2 {
+public final class BreakdownSectionLambda implements Function3 {
     public final int kind;
     public final mortgage.Mortgage loan;
     public final mortgage.AmountFormatter currency;
@@ -27,8 +33,8 @@ public final class BreakdownSectionLambda implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        s3.n_2 unit = s3.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         F1.D_2 onInfoClick = this.onInfoClick;
         mortgage.Mortgage loan = this.loan;
         mortgage.AmountFormatter currencyFormatter = this.currency;
@@ -38,14 +44,14 @@ public final class BreakdownSectionLambda implements F3.f_2 {
                     y.v_2 sectionCard = (y.v_2) obj;
                     Q.p_2 c = (Q.p_2) obj2;
                     int num = ((Number) obj3).intValue();
-                    G3.j.f(sectionCard, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                     // The body is replaced by c.M() only when bit 0x10 is set, bit 0x01 is clear
                     // and c.y() returns true. For example, num 16 qualifies but num 17 does not.
                     if ((num & 0x11) == 16 && c.y()) {
                         c.M();
                     } else {
                         c.R(-1367130350);
-                        s3.l_2[] elements = new s3.l_2[5];
+                        Triple[] elements = new Triple[5];
                         AppColors appColors = (AppColors) c.l(LocalAppColors.key);
                         c.q(false);
                         // The chart colours are read by position 0 to 4, so the list must hold at
@@ -56,7 +62,7 @@ public final class BreakdownSectionLambda implements F3.f_2 {
                         // The term is passed in months, so a 30-year loan gives 360 payments.
                         Double monthlyPI = mortgage.MiscUtils.monthlyPayment(loanAmount, loan.ratePct, years * 12);
                         Object color = chart.get(0);
-                        elements[0] = new s3.l_2("Principal & interest", monthlyPI, color);
+                        elements[0] = new Triple("Principal & interest", monthlyPI, color);
 
                         double taxPctYear = loan.taxPctYear;
                         double price = loan.price;
@@ -65,29 +71,29 @@ public final class BreakdownSectionLambda implements F3.f_2 {
                         // example, 1.2% of 400,000 is 4,800 a year, or 400 a month.
                         Double monthlyTax = taxPctYear * price / 100 / monthsPerYear;
                         Object color2 = chart.get(1);
-                        elements[1] = new s3.l_2("Property tax", monthlyTax, color2);
+                        elements[1] = new Triple("Property tax", monthlyTax, color2);
 
                         // A yearly premium of 1,800 gives 150 a month.
                         Double monthlyIns = loan.insuranceYear / monthsPerYear;
                         Object color3 = chart.get(2);
-                        elements[2] = new s3.l_2("Home insurance", monthlyIns, color3);
+                        elements[2] = new Triple("Home insurance", monthlyIns, color3);
 
                         Double pmiMonthlyVal = loan.pmiMonthly();
                         Object color4 = chart.get(3);
-                        elements[3] = new s3.l_2("PMI", pmiMonthlyVal, color4);
+                        elements[3] = new Triple("PMI", pmiMonthlyVal, color4);
 
                         Double hoaMonthlyVal = loan.hoaMonth;
                         Object color5 = chart.get(4);
-                        elements[4] = new s3.l_2("HOA", hoaMonthlyVal, color5);
+                        elements[4] = new Triple("HOA", hoaMonthlyVal, color5);
 
-                        Iterable asList = t3.l_2.t(elements);
-                        ArrayList<s3.l_2> nonZeroComponents = new ArrayList<>();
+                        Iterable asList = CollectionsKt.listOf(elements);
+                        ArrayList<Triple> nonZeroComponents = new ArrayList<>();
                         for (Object element : asList) {
                             // Only amounts above 0.004 are kept. Zero, negative and sub-cent
                             // components get neither a chart segment nor a row. The kept entries
                             // stay in their original order.
-                            if (((Number) ((s3.l_2) element).l).doubleValue() > 0.004) {
-                                nonZeroComponents.add((s3.l_2) element);
+                            if (((Number) ((Triple) element).getSecond()).doubleValue() > 0.004) {
+                                nonZeroComponents.add((Triple) element);
                             }
                         }
                         c0.h_2 verticalAlignment = c0.b_2.u;
@@ -107,7 +113,7 @@ public final class BreakdownSectionLambda implements F3.f_2 {
                         Q.d_2.R(A0.j.f, c, rowMeasurePolicy);
                         Q.d_2.R(A0.j.e, c, compositionLocals);
                         A0.h_2 setCompositeKeyHash = A0.j.g;
-                        if (c.O || !G3.j.a(c.H(), compositeKeyHash)) {
+                        if (c.O || !Intrinsics.areEqual(c.H(), compositeKeyHash)) {
                             com.google.android.gms.internal.ads.S_2.q(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.R(A0.j.d, c, materializeModifier);
@@ -115,13 +121,13 @@ public final class BreakdownSectionLambda implements F3.f_2 {
 
                         // Values and colours are built from the same filtered list, so index i in
                         // each refers to the same component.
-                        ArrayList values = new ArrayList<>(t3.m_2.w(nonZeroComponents, 10));
-                        for (s3.l_2 triple : nonZeroComponents) {
-                            values.add(Double.valueOf(((Number) triple.l).doubleValue()));
+                        ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonZeroComponents, 10));
+                        for (Triple triple : nonZeroComponents) {
+                            values.add(Double.valueOf(((Number) triple.getSecond()).doubleValue()));
                         }
-                        ArrayList colorValues = new ArrayList<>(t3.m_2.w(nonZeroComponents, 10));
-                        for (s3.l_2 triple : nonZeroComponents) {
-                            long colorValue = ((j0.v_2) triple.m).a;
+                        ArrayList colorValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonZeroComponents, 10));
+                        for (Triple triple : nonZeroComponents) {
+                            long colorValue = ((j0.v_2) triple.getThird()).a;
                             colorValues.add(new j0.v_2(colorValue));
                         }
                         // Chart height is 120 and the 28.0F argument is passed as is. The segment
@@ -149,7 +155,7 @@ public final class BreakdownSectionLambda implements F3.f_2 {
                         Q.d_2.R(A0.j.f, c, columnMeasurePolicy);
                         Q.d_2.R(A0.j.e, c, compositionLocals2);
                         A0.h_2 setCompositeKeyHash2 = A0.j.g;
-                        if (c.O || !G3.j.a(c.H(), compositeKeyHash2)) {
+                        if (c.O || !Intrinsics.areEqual(c.H(), compositeKeyHash2)) {
                             com.google.android.gms.internal.ads.S_2.q(compositeKeyHash2, c, compositeKeyHash2, setCompositeKeyHash2);
                         }
                         Q.d_2.R(A0.j.d, c, materializeModifier2);
@@ -157,11 +163,11 @@ public final class BreakdownSectionLambda implements F3.f_2 {
                         c.R(892990019);
                         // Rows come out in the same order and with the same colour as their chart
                         // segments.
-                        for (s3.l_2 triple : nonZeroComponents) {
-                            String label = (String) triple.k;
-                            double amount = ((Number) triple.l).doubleValue();
+                        for (Triple triple : nonZeroComponents) {
+                            String label = (String) triple.getFirst();
+                            double amount = ((Number) triple.getSecond()).doubleValue();
                             mortgage.AmountFormatter usd = mortgage.AmountFormatter.USD;
-                            ScheduleComposables.ScheduleItem(label, currencyFormatter.format(amount, true), ((j0.v_2) triple.m).a, c, 0);
+                            ScheduleComposables.ScheduleItem(label, currencyFormatter.format(amount, true), ((j0.v_2) triple.getThird()).a, c, 0);
                         }
                         c.q(false);
                         c.q(true);
@@ -218,7 +224,7 @@ public final class BreakdownSectionLambda implements F3.f_2 {
                             rememberedValue = new NavCallback(onInfoClick, 1);
                             c.b0(rememberedValue);
                         }
-                        F3.a_2 onClick = (F3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         c.q(false);
                         e1_2.a(onClick, androidx.compose.foundation.layout.c_2.a, false, ((r1_2) c.l(s1_2.a)).c, null,
                                 null, null, null, null, SharedComposables.primaryContent, c, 805306416, 500);
@@ -230,7 +236,7 @@ public final class BreakdownSectionLambda implements F3.f_2 {
                     z.c_2 item = (z.c_2) obj;
                     Q.p_2 c = (Q.p_2) obj2;
                     int num = ((Number) obj3).intValue();
-                    G3.j.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((num & 0x11) == 16 && c.y()) {
                         c.M();
                     } else {

@@ -1,9 +1,12 @@
 package app.loan;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one card call and replays them when invoked.
  */
-public final class CardContent implements F3.e_2 {
+public final class CardContent implements Function2 {
     public final c0.q_2 modifier;
     public final Y.a_2 content;
     public final int padding;
@@ -15,7 +18,7 @@ public final class CardContent implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 c = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         // The stored padding value has its low bit forced on and goes through Q.d_2.U before being
@@ -23,6 +26,6 @@ public final class CardContent implements F3.e_2 {
         int changed = Q.d_2.U(this.padding | 1);
         Y.a_2 content = this.content;
         LoanComponents.card(this.modifier, content, c, changed);
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

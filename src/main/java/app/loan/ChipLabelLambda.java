@@ -3,11 +3,13 @@ package app.loan;
 import N.H1_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A chip's label: the text that $label gives for $option.
  */
-public final class ChipLabelLambda implements F3.e_2 {
+public final class ChipLabelLambda implements Function2 {
     public final Function3 $label;
     public final Object $option;
     public final int $changed;
@@ -19,7 +21,7 @@ public final class ChipLabelLambda implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -27,6 +29,6 @@ public final class ChipLabelLambda implements F3.e_2 {
             H1_2.b((String) this.$label.invoke(this.$option, composer, Integer.valueOf(0)), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.loan;
 
+import java.io.Serializable;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.enums.EnumEntries;
 
 /**
  * The dropdown picker and the tinted icon.
@@ -11,7 +14,7 @@ public abstract class Components {
      * Read-only field showing the selected option, with a menu of all options; choosing one hands
      * it to onSelect and closes the menu.
      */
-    public static final void OptionPicker(z3.a_2 options, Object selected, F3.c_2 onSelect, c0.q_2 modifier, Q.p_2 composer, int changed) {
+    public static final void OptionPicker(EnumEntries options, Object selected, Function1 onSelect, c0.q_2 modifier, Q.p_2 composer, int changed) {
         composer.T(-1235196318);
         if ((changed & 1171) == 1170 && composer.y()) {
             composer.M();
@@ -40,7 +43,7 @@ public abstract class Components {
         }
         Q.o0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(options, selected, onSelect, modifier, changed, 0);
+            scope.d = new ScreenLambda((Serializable) options, selected, onSelect, modifier, changed, 0);
         }
     }
 

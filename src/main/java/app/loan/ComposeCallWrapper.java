@@ -2,8 +2,10 @@ package app.loan;
 
 import mortgage.MiscUtils;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallWrapper implements F3.e_2 {
+public final class ComposeCallWrapper implements Function2 {
    public final int variant;
    public final Object target;
    public final int changed;
@@ -20,7 +22,7 @@ public final class ComposeCallWrapper implements F3.e_2 {
     * is null.
     */
    @Override
-   public final Object f(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
       Q.p_2 composer = (Q.p_2) o;
       Integer force = (Integer) o1;
@@ -29,19 +31,19 @@ public final class ComposeCallWrapper implements F3.e_2 {
             force.intValue();
             int flags = Q.d_2.U(this.changed | 1);
             Controls.resultList((List) this.target, composer, flags);
-            return s3.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             force.intValue();
             int flags = Q.d_2.U(this.changed | 1);
             calculator.CalculatorScreen.Content((String) this.target, composer, flags);
-            return s3.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             force.getClass();
             int flags = Q.d_2.U(this.changed | 1);
-            MiscUtils.InfoIcon((F3.e_2) this.target, composer, flags);
-            return s3.n_2.a;
+            MiscUtils.InfoIcon((Function2) this.target, composer, flags);
+            return Unit.INSTANCE;
          }
       }
    }

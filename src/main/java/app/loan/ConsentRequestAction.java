@@ -27,7 +27,7 @@ import mortgage.Schedule;
  * Function0 with four behaviors chosen by classId. 0 closes a dropdown, 1 and 2 compute boolean
  * checks, and any other value runs the consent-form flow for the given context.
  */
-public final class ConsentRequestAction implements F3.a_2 {
+public final class ConsentRequestAction implements Function0 {
     public final int classId;
     public final Object target;
 

@@ -11,6 +11,11 @@ import android.content.Context;
 import mortgage.AmountFormatter;
 
 import p2.SettingsStore;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies, chosen by mode. Mode 0 is the currency card contents,
@@ -18,7 +23,7 @@ import p2.SettingsStore;
  * its arguments to the types its caller passes, so the wrong mode for a caller throws
  * ClassCastException.
  */
-public final class ContentRenderer implements F3.f_2 {
+public final class ContentRenderer implements Function3 {
 
     public final int mode;
 
@@ -30,22 +35,22 @@ public final class ContentRenderer implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Q.T_2 empty = Q.l_2.a;
-        s3.n_2 unit = s3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (mode) {
             case 0: {
                 y.v_2 scope = (y.v_2) arg0;
                 Q.p_2 composer = (Q.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                G3.j.f(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // True when bit 0 is clear and bit 4 is set. Only then may composer.y() let the
                 // body be skipped.
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    z3.a_2 currencies = AmountFormatter.currencies;
+                    EnumEntries currencies = AmountFormatter.currencies;
                     Object selected = SettingsStore.currency.getValue();
                     composer.R(525135314);
                     // The ContextAction with kind 12 is recreated only when the context differs or
@@ -56,7 +61,7 @@ public final class ContentRenderer implements F3.f_2 {
                         cached = new SettingsActionHandler(context, 12);
                         composer.b0(cached);
                     }
-                    F3.c_2 onSelect = (F3.c_2) cached;
+                    Function1 onSelect = (Function1) cached;
                     composer.q(false);
                     Components.OptionPicker(currencies, selected, onSelect, null, composer, 6);
                     J0.I_2 textStyle = ((K1_2) composer.l(L1_2.a)).l;
@@ -72,7 +77,7 @@ public final class ContentRenderer implements F3.f_2 {
                 z.c_2 itemScope = (z.c_2) arg0;
                 Q.p_2 composer = (Q.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                G3.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -147,7 +152,7 @@ public final class ContentRenderer implements F3.f_2 {
                 y.U_2 padding = (y.U_2) arg0;
                 Q.p_2 composer = (Q.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                G3.j.f(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // When bits 1 and 2 of changed are unset, they are filled in from
                 // composer.g(padding): 4 if it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -174,7 +179,7 @@ public final class ContentRenderer implements F3.f_2 {
                         cached = new SettingsActionHandler(context, 11);
                         composer.b0(cached);
                     }
-                    F3.c_2 content = (F3.c_2) cached;
+                    Function1 content = (Function1) cached;
                     composer.q(false);
                     ListLayouts.lazyColumn(modifier, null, listPadding, false, spacing, null, null, false, content, composer, 24960);
                 }

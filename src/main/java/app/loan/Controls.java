@@ -4,6 +4,9 @@ import N.H1_2;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The number field, the decimal text, the donut chart and the chart legend.
@@ -14,7 +17,7 @@ public abstract class Controls {
      * Text field for a number: it keeps the typed text and hands its value on through
      * AmountInputHandler kind 1. The text starts from value, and again whenever key changes.
      */
-    public static final void amountInputField(String label, double value, F3.c_2 onValue, c0.q_2 modifier, String prefix, String suffix, String helper, Object key, boolean readOnly, Q.p_2 composer, int changed, int defaults) {
+    public static final void amountInputField(String label, double value, Function1 onValue, c0.q_2 modifier, String prefix, String suffix, String helper, Object key, boolean readOnly, Q.p_2 composer, int changed, int defaults) {
         composer.T(-1079410412);
         composer.R(-1079407720);
         boolean keyChanged = composer.g(key);
@@ -32,7 +35,7 @@ public abstract class Controls {
             rememberedHandler = new AmountInputHandler(onValue, text, 1);
             composer.b0(rememberedHandler);
         }
-        F3.c_2 onTextChange = (F3.c_2) rememberedHandler;
+        Function1 onTextChange = (Function1) rememberedHandler;
         composer.q(false);
         LoanComponents.labeledField(label, onTextChange, (String) text.getValue(), modifier, prefix, suffix, helper, readOnly, composer, 0);
         composer.s();
@@ -45,7 +48,7 @@ public abstract class Controls {
     }
 
     /** Donut chart of values in colours, over a faint full ring, with centre below it. */
-    public static final void sectionList(List values, List colors, c0.q_2 modifier, float stroke, F3.e_2 centre, Q.p_2 composer, int changed, int defaults) {
+    public static final void sectionList(List values, List colors, c0.q_2 modifier, float stroke, Function2 centre, Q.p_2 composer, int changed, int defaults) {
         composer.T(-1662049722);
         if ((defaults & 16) != 0) {
             centre = null;
@@ -59,7 +62,7 @@ public abstract class Controls {
         androidx.compose.foundation.CanvasKt.Canvas(modifier.j(androidx.compose.foundation.layout.c_2.j(120)), new PieChartDrawer(stroke, track, values, total, colors), composer, 0);
         composer.R(-1662040014);
         if (centre != null) {
-            centre.f(composer, Integer.valueOf(0));
+            centre.invoke(composer, Integer.valueOf(0));
         }
         composer.q(false);
         composer.q(true);
@@ -75,9 +78,9 @@ public abstract class Controls {
         LoanComponents.layoutNode(composer, y.Z_2.b(new y.h_2(6), c0.b_2.u, composer, 54), c0.n_2.a);
         composer.R(-1495214123);
         for (Object item : items) {
-            s3.f_2 pair = (s3.f_2) item;
-            H1_2.b("●", null, ((j0.v_2) pair.l).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-            H1_2.b((String) pair.k, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.K1_2) composer.l(N.L1_2.a)).l, composer, 0, 0, 65534);
+            Pair pair = (Pair) item;
+            H1_2.b("●", null, ((j0.v_2) pair.getSecond()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            H1_2.b((String) pair.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.K1_2) composer.l(N.L1_2.a)).l, composer, 0, 0, 65534);
         }
         composer.q(false);
         composer.q(true);

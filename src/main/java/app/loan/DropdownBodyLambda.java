@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Two variants share this class, chosen by classId. With 0 it draws one chip per option in a flow
@@ -31,7 +32,7 @@ public final class DropdownBodyLambda implements Function3 {
     public final Object $selectedValue;
     public final Object $expanded;
 
-    public DropdownBodyLambda(String selectedValue, Q.Z_2 expanded, z3.a_2 options, Function1 onValueSelected, int changed) {
+    public DropdownBodyLambda(String selectedValue, Q.Z_2 expanded, EnumEntries options, Function1 onValueSelected, int changed) {
         this.classId = 1;
         this.$selectedValue = selectedValue;
         this.$expanded = expanded;
@@ -220,7 +221,7 @@ public final class DropdownBodyLambda implements Function3 {
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.q(false);
-                        z3.a_2 options = (z3.a_2) content;
+                        EnumEntries options = (EnumEntries) content;
                         // The last argument maps flag bits 1 to 3 onto bits 4 to 6 and adds 6. For
                         // flags 2 that gives 6 | 16 = 22, and for flags 4 it gives 38.
                         boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.enums.EnumEntries;
 
 /**
  * Builds one menu item per entry in $items. Choosing an item passes it to onValueSelected and then
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DropdownItemsLambda implements Function3 {
     public final int $changed;
-    public final z3.a_2 $items;
+    public final EnumEntries $items;
     public final Q.Z_2 $selected$delegate;
     public final Function1 $onValueSelected;
 
-    public DropdownItemsLambda(z3.a_2 items, Function1 onValueSelected, int changed, Q.Z_2 selectedDelegate) {
+    public DropdownItemsLambda(EnumEntries items, Function1 onValueSelected, int changed, Q.Z_2 selectedDelegate) {
         this.$items = items;
         this.$onValueSelected = onValueSelected;
         this.$changed = changed;

@@ -45,7 +45,7 @@ public final class ExportLambda implements Function2 {
                     } else {
                         // Variant 0 passes the file name, the export callback and the wrapper
                         // straight through.
-                        LoanComponents.titledSection(this.$fileName, (F3.a_2) this.$onExport, (F3.e_2) this.$wrapFileName, composer, 0);
+                        LoanComponents.titledSection(this.$fileName, (Function0) this.$onExport, (Function2) this.$wrapFileName, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

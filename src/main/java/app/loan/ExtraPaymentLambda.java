@@ -12,13 +12,18 @@ import mortgage.Mortgage;
 import mortgage.Schedule;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The fields are Object because the two constructors store different types. Kinds 0 and 1 hold
  * LoanInput and two Schedules, while kind 2 holds Mortgage, String and F1.D_2. The kind must match
  * the constructor used, or the casts throw ClassCastException.
  */
-public final class ExtraPaymentLambda implements F3.f_2 {
+public final class ExtraPaymentLambda implements Function3 {
     public final int kind;
     public final Context context;
     public final AmountFormatter formatter;
@@ -49,10 +54,10 @@ public final class ExtraPaymentLambda implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q.T_2 emptyMarker = Q.l_2.a;
         Context context = this.context;
-        s3.n_2 unit = s3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.baseSchedule;
         Object obj5 = this.schedule;
         Object obj6 = this.inputs;
@@ -61,7 +66,7 @@ public final class ExtraPaymentLambda implements F3.f_2 {
                 y.v_2 columnScope = (y.v_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int num = ((Number) obj3).intValue();
-                G3.j.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((num & 17) != 16 || !composer.y()) {
                     LoanInput inputs = (LoanInput) obj6;
                     composer.R(535531908);
@@ -72,9 +77,9 @@ public final class ExtraPaymentLambda implements F3.f_2 {
                         rememberedValue = new SettingsActionHandler(context, 2);
                         composer.b0(rememberedValue);
                     }
-                    F3.c_2 onValueChange = (F3.c_2) rememberedValue;
+                    Function1 onValueChange = (Function1) rememberedValue;
                     composer.q(false);
-                    String join = I1.a_2.e(O3.l_2.x0(this.formatter.symbol).toString(), " ");
+                    String join = Intrinsics.stringPlus(StringsKt.trim(this.formatter.symbol).toString(), " ");
                     Controls.amountInputField("Extra each month", inputs.extraPayment, onValueChange, null, join, null, null, null, false, composer, 6, 488);
                     // Results appear only when extraPayment is above zero and schedule has rows. A
                     // zero, negative or NaN extra payment shows the hint text instead.
@@ -114,7 +119,7 @@ public final class ExtraPaymentLambda implements F3.f_2 {
                 z.c_2 lazyItemScope = (z.c_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int num2 = ((Number) obj3).intValue();
-                G3.j.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((num2 & 17) != 16 || !composer2.y()) {
                     // Builds the savings icon once and caches it
                     p0.e_2 imageVectorSavingsIcon = s0.c_2.e;
@@ -174,7 +179,7 @@ public final class ExtraPaymentLambda implements F3.f_2 {
                 y.U_2 paddingValues = (y.U_2) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int num3 = ((Number) obj3).intValue();
-                G3.j.f(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 if ((num3 & 6) == 0) {
                     num3 |= composer3.g(paddingValues) ? 4 : 2;
                 }
@@ -195,7 +200,7 @@ public final class ExtraPaymentLambda implements F3.f_2 {
                         rememberedValue3 = new LazyListContent(this.formatter, (Mortgage) obj6, this.context, (String) obj5, (F1.D_2) obj4);
                         composer3.b0(rememberedValue3);
                     }
-                    F3.c_2 listContent = (F3.c_2) rememberedValue3;
+                    Function1 listContent = (Function1) rememberedValue3;
                     composer3.q(false);
                     ListLayouts.lazyColumn(modifier, null, contentSpacing, false, spacing, null, null, false, listContent, composer3, 24960);
                 } else {

@@ -16,7 +16,7 @@ import mortgage.Schedule;
  * Kind 1 runs as a list item and wraps a kind 0 instance, built from the same formatter, schedule
  * and inputs, as the HeroCard body.
  */
-public final class HeroCardContent implements F3.f_2 {
+public final class HeroCardContent implements Function3 {
 
     public final int kind;
     public final AmountFormatter formatter;

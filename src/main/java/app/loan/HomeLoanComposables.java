@@ -10,13 +10,19 @@ import mortgage.Mortgage;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves two roles, picked by kind. Kind 0 builds the card body. Any other value builds
  * the section header, whose body is a new instance with kind 0 that carries the same loan,
  * context, label and formatter.
  */
-public final class HomeLoanComposables implements F3.f_2 {
+public final class HomeLoanComposables implements Function3 {
     public final int kind;
     public final Mortgage loan;
     public final Context context;
@@ -32,14 +38,14 @@ public final class HomeLoanComposables implements F3.f_2 {
     }
 
     @Override
-    public final Object e(final Object scopeArg, final Object composerArg, final Object changedArg) {
-        final s3.n_2 instance = s3.n_2.a;
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final Unit instance = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 final z.c_2 lazyItemScope = (z.c_2)scopeArg;
                 final Q.p_2 composer = (Q.p_2)composerArg;
                 final int intValue = ((Number)changedArg).intValue();
-                G3.j.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The else branch runs unless bit 0x10 is set, bit 0x01 is clear and composer.y()
                 // returns true.
                 if ((intValue & 0x11) == 0x10 && composer.y()) {
@@ -54,7 +60,7 @@ public final class HomeLoanComposables implements F3.f_2 {
                 final y.v_2 columnScope = (y.v_2)scopeArg;
                 final Q.p_2 composer2 = (Q.p_2)composerArg;
                 final int intValue2 = ((Number)changedArg).intValue();
-                G3.j.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((intValue2 & 0x11) == 0x10 && composer2.y()) {
                     composer2.M();
                 }
@@ -73,7 +79,7 @@ public final class HomeLoanComposables implements F3.f_2 {
                         rememberedValue = new SettingsActionHandler(context, 3);
                         composer2.b0(rememberedValue);
                     }
-                    final F3.c_2 function1 = (F3.c_2)rememberedValue;
+                    final Function1 function1 = (Function1)rememberedValue;
                     composer2.q(false);
                     // The label is passed only to the home price field.
                     Controls.amountInputField("Home price", price, function1, null, this.label, null, null, null, false, composer2, 6, 488);
@@ -98,7 +104,7 @@ public final class HomeLoanComposables implements F3.f_2 {
                     final A0.h_2 setCompositeKeyHash = A0.j.g;
                     // The key hash was read before V() was called. It is written again only when
                     // composer2.O is true or the stored value differs.
-                    if (composer2.O || !G3.j.a(composer2.H(), currentCompositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentCompositeKeyHash)) {
                         com.google.android.gms.internal.ads.S_2.q(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.R(A0.j.d, composer2, materialize);
@@ -110,12 +116,12 @@ public final class HomeLoanComposables implements F3.f_2 {
                         rememberedValue = new SettingsActionHandler(context, 4);
                         composer2.b0(rememberedValue);
                     }
-                    final F3.c_2 function2 = (F3.c_2)rememberedValue;
+                    final Function1 function2 = (Function1)rememberedValue;
                     composer2.q(false);
                     final c0.q_2 weight = columnScope2.a(modifierCompanion, 1.0f, true);
-                    // The hint amount is price times the value from d3.e_2.v, divided by 100. With
+                    // The hint amount is price times the value from RangesKt.coerceIn, divided by 100. With
                     // price 300000 and a result of 20, it formats 60000.
-                    final double downPct = d3.e_2.v(loan.downPct, 0.0, 100.0);
+                    final double downPct = RangesKt.coerceIn(loan.downPct, 0.0, 100.0);
                     final String format = this.formatter.format(loan.price * downPct / 100.0, false);
                     // The field shows the raw loan.downPct, but the hint beside it uses the value
                     // computed above, so the two can differ.
@@ -127,7 +133,7 @@ public final class HomeLoanComposables implements F3.f_2 {
                         rememberedValue = new SettingsActionHandler(context, 5);
                         composer2.b0(rememberedValue);
                     }
-                    final F3.c_2 function3 = (F3.c_2)rememberedValue;
+                    final Function1 function3 = (Function1)rememberedValue;
                     composer2.q(false);
                     Controls.amountInputField("Interest rate", loan.ratePct, function3, columnScope2.a(modifierCompanion, 1.0f, true), null, "%", null, null, false, composer2, 196614, 464);
                     composer2.q(true);
@@ -135,7 +141,7 @@ public final class HomeLoanComposables implements F3.f_2 {
                     H1_2.b("Loan term", null, ((N.J)composer2.l(N.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65530);
                     // The term options are fixed at these five year counts. loan.years is passed
                     // unchanged as the current choice.
-                    final List termYears = t3.l_2.t(new Integer[] { 10, 15, 20, 25, 30 });
+                    final List termYears = CollectionsKt.listOf(new Integer[] { 10, 15, 20, 25, 30 });
                     final Integer years = loan.years;
                     final LoanResultComposables yearLabelFormatter = LoanResultComposables.sixthContent;
                     composer2.R(-1570026157);
@@ -145,7 +151,7 @@ public final class HomeLoanComposables implements F3.f_2 {
                         rememberedValue = new SettingsActionHandler(context, 6);
                         composer2.b0(rememberedValue);
                     }
-                    final F3.c_2 function4 = (F3.c_2)rememberedValue;
+                    final Function1 function4 = (Function1)rememberedValue;
                     composer2.q(false);
                     LoanComponents.OptionToggle(termYears, years, yearLabelFormatter, function4, null, composer2, 6);
                     LoanComponents.infoRow("Loan amount", this.formatter.format(loan.loanAmount(), false), true, 0L, composer2, 390, 8);

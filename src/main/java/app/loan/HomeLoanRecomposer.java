@@ -2,8 +2,10 @@ package app.loan;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeLoanRecomposer implements F3.e_2 {
+public final class HomeLoanRecomposer implements Function2 {
     public final ArrayList items;
     public final List labels;
     public final List values;
@@ -21,10 +23,10 @@ public final class HomeLoanRecomposer implements F3.e_2 {
     }
 
     @Override
-    public final Object f(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
         // The changed argument is ignored. defaultFlags always goes through Q.d_2.U with bit 0x1
-        // set, and the result is always s3.n_2.a.
+        // set, and the result is always Unit.INSTANCE.
         HomeLoanContent.HorizontalSlider(this.items, this.labels, this.values, this.modifier, this.updateFlag, (Q.p_2)composer, Q.d_2.U(this.defaultFlags | 0x1));
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.loan;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Redraws ColoredIcon with the captured icon, color, alpha and extra values.
  */
-public final class IconLambda implements F3.e_2 {
+public final class IconLambda implements Function2 {
 
     public final p0.e_2 icon;
 
@@ -24,7 +27,7 @@ public final class IconLambda implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         ((Integer) arg2).getClass();
         // flags | 1 sets bit 0 and keeps the other bits in the value passed to Q.d_2.U.
@@ -32,6 +35,6 @@ public final class IconLambda implements F3.e_2 {
         float alpha = this.alpha;
         long extra = this.extra;
         Components.ColoredIcon(this.icon, this.color, alpha, extra, composer, updated);
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

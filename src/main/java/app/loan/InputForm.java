@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mortgage.Mortgage;
 import org.json.JSONObject;
 import p2.SettingsStore;
+import kotlin.jvm.functions.Function1;
 
 public final class InputForm {
 
@@ -14,11 +15,11 @@ public final class InputForm {
      * Applies one field change (an InputUpdater or a TermSelectionUpdater) to the mortgage state
      * and saves the result under "mortgage" with the keys SettingsStore.parseMortgage reads.
      */
-    public static final void updateInputs(Context context, F3.c_2 update) {
+    public static final void updateInputs(Context context, Function1 update) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(update, "update");
         Q.h0_2 state = SettingsStore.mortgage;
-        Mortgage mortgage = (Mortgage) update.i(state.getValue());
+        Mortgage mortgage = (Mortgage) update.invoke(state.getValue());
         state.setValue(mortgage);
         LinkedHashMap values = new LinkedHashMap();
         values.put("p", Double.valueOf(mortgage.price));

@@ -1,12 +1,14 @@
 package app.loan;
 
 import mortgage.Mortgage;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant returns a copy of the mortgage with one field set to value. Set bits in the last
  * argument keep existing fields, so 254 replaces only the first.
  */
-public final class InputUpdater implements F3.c_2 {
+public final class InputUpdater implements Function1 {
    public final int variant;
    public final double value;
 
@@ -16,36 +18,36 @@ public final class InputUpdater implements F3.c_2 {
    }
 
    @Override
-   public final Object i(Object o) {
+   public final Object invoke(Object o) {
       int variant = this.variant;
       Mortgage mortgage = (Mortgage) o;
       switch (variant) {
          case 0:
-            G3.j.f(mortgage, "it");
+            Intrinsics.checkNotNullParameter(mortgage, "it");
             return Mortgage.copy(mortgage, this.value, 0.0, 0.0, 0, 0.0, 0.0, 0.0, 0.0, 254);
          case 1: {
-            G3.j.f(mortgage, "it");
+            Intrinsics.checkNotNullParameter(mortgage, "it");
             double value = this.value;
             // The value is capped at 30, with no lower bound.
             return Mortgage.copy(mortgage, 0.0, 0.0, value > 30.0 ? 30.0 : value, 0, 0.0, 0.0, 0.0, 0.0, 251);
          }
          case 2: {
-            G3.j.f(mortgage, "it");
+            Intrinsics.checkNotNullParameter(mortgage, "it");
             double value = this.value;
             // Capped at 100; lower values and NaN pass through unchanged.
             return Mortgage.copy(mortgage, 0.0, !(value > 100.0) ? value : 100.0, 0.0, 0, 0.0, 0.0, 0.0, 0.0, 253);
          }
          case 3:
-            G3.j.f(mortgage, "it");
+            Intrinsics.checkNotNullParameter(mortgage, "it");
             return Mortgage.copy(mortgage, 0.0, 0.0, 0.0, 0, 0.0, 0.0, 0.0, this.value, 127);
          case 4:
-            G3.j.f(mortgage, "it");
+            Intrinsics.checkNotNullParameter(mortgage, "it");
             return Mortgage.copy(mortgage, 0.0, 0.0, 0.0, 0, 0.0, this.value, 0.0, 0.0, 223);
          case 5:
-            G3.j.f(mortgage, "it");
+            Intrinsics.checkNotNullParameter(mortgage, "it");
             return Mortgage.copy(mortgage, 0.0, 0.0, 0.0, 0, 0.0, 0.0, this.value, 0.0, 191);
          default:
-            G3.j.f(mortgage, "it");
+            Intrinsics.checkNotNullParameter(mortgage, "it");
             return Mortgage.copy(mortgage, 0.0, 0.0, 0.0, 0, this.value, 0.0, 0.0, 0.0, 239);
       }
    }

@@ -1,11 +1,15 @@
 package app.loan;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one labeledField call and replays them when invoked.
  */
-public final class LabeledFieldContent implements F3.e_2 {
+public final class LabeledFieldContent implements Function2 {
     public final String label;
-    public final F3.c_2 icon;
+    public final Function1 icon;
     public final String value;
     public final c0.q_2 modifier;
     public final String subtitle;
@@ -14,7 +18,7 @@ public final class LabeledFieldContent implements F3.e_2 {
     public final boolean enabled;
     public final int elevation;
 
-    public LabeledFieldContent(String label, F3.c_2 icon, String value, c0.q_2 modifier, String subtitle, String suffix, String helperText, boolean enabled, int elevation) {
+    public LabeledFieldContent(String label, Function1 icon, String value, c0.q_2 modifier, String subtitle, String suffix, String helperText, boolean enabled, int elevation) {
         this.label = label;
         this.icon = icon;
         this.value = value;
@@ -27,13 +31,13 @@ public final class LabeledFieldContent implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 c = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         // The stored elevation value has its low bit forced on and goes through Q.d_2.U before
         // being passed as the final argument.
         int changed = Q.d_2.U(this.elevation | 1);
         LoanComponents.labeledField(this.label, this.icon, this.value, this.modifier, this.subtitle, this.suffix, this.helperText, this.enabled, c, changed);
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.loan;
 
 import N.P0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a column holding the title and plan only when visible is true. When it is false the call
  * emits nothing and still returns unit.
  */
-public final class LabeledSection implements F3.e_2 {
+public final class LabeledSection implements Function2 {
     public final F1.D_2 plan;
     public final String title;
     public final boolean visible;
@@ -18,7 +21,7 @@ public final class LabeledSection implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         // Only the low two bits of the flag are tested. A value of 2 with composer.y() true takes
         // the composer.M() path.
@@ -41,7 +44,7 @@ public final class LabeledSection implements F3.e_2 {
                 Q.d_2.R(A0.j.f, composer, columnPolicy);
                 Q.d_2.R(A0.j.e, composer, localMap);
                 A0.h_2 setCompositeKeyHash = A0.j.g;
-                if (composer.O || !G3.j.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                     com.google.android.gms.internal.ads.S_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 Q.d_2.R(A0.j.d, composer, modifier);
@@ -54,6 +57,6 @@ public final class LabeledSection implements F3.e_2 {
         } else {
             composer.M();
         }
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package app.loan;
 import android.content.Context;
 import mortgage.AmountFormatter;
 import mortgage.Mortgage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent implements F3.c_2 {
+public final class LazyListContent implements Function1 {
    public final AmountFormatter currency;
    public final Mortgage mortgage;
    public final Context context;
@@ -20,14 +23,14 @@ public final class LazyListContent implements F3.c_2 {
    }
 
    @Override
-   public final Object i(Object o) {
+   public final Object invoke(Object o) {
       z.f_2 listScope = (z.f_2) o;
-      G3.j.f(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       z.f_2.a(listScope, new Y.a_2(-1844725586, new MortgageSummaryCards(this.currency, this.mortgage, 1), true));
       z.f_2.a(listScope, new Y.a_2(1473512087, new HomeLoanComposables(this.mortgage, this.context, this.termOptions, this.currency, 1), true));
       z.f_2.a(listScope, new Y.a_2(1717048950, new TaxesAndFeesComposables(this.mortgage, this.context, this.termOptions, 1), true));
       z.f_2.a(listScope, new Y.a_2(1960585813, new BreakdownSectionLambda(this.mortgage, this.currency, this.navigator, 1), true));
       z.f_2.a(listScope, SharedComposables.secondaryContent);
-      return s3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,11 +4,15 @@ import android.content.Context;
 import mortgage.AmountFormatter;
 import mortgage.Schedule;
 import p2.LoanInput;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the calculator list inside the scaffold padding, with items spaced 12 apart.
  */
-public final class LoanCalculatorBody implements F3.f_2 {
+public final class LoanCalculatorBody implements Function3 {
    public final AmountFormatter currency;
    public final Schedule schedule;
    public final LoanInput loan;
@@ -31,11 +35,11 @@ public final class LoanCalculatorBody implements F3.f_2 {
    }
 
    @Override
-   public final Object e(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       y.U_2 pad = (y.U_2) o;
       Q.p_2 composer = (Q.p_2) o1;
       int changed = ((Number) o2).intValue();
-      G3.j.f(pad, "pad");
+      Intrinsics.checkNotNullParameter(pad, "pad");
       // If bits 6 say nothing about pad, composer.g(pad) decides: 4 when it is true, otherwise 2.
       // After masking with 0x13, a value of 18 with composer.y() true skips.
       if ((((changed & 6) == 0 ? changed | (composer.g(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
@@ -58,10 +62,10 @@ public final class LoanCalculatorBody implements F3.f_2 {
                     this.navigator, this.secondarySchedule, this.viewState);
             composer.b0(remembered);
          }
-         F3.c_2 listContent = (F3.c_2) remembered;
+         Function1 listContent = (Function1) remembered;
          composer.q(false);
          ListLayouts.lazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
       }
-      return s3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,11 @@ import N.H1_2;
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The shared building blocks of the screens: section card, hero card, text field, label/value row,
@@ -15,7 +20,7 @@ public abstract class LoanComponents {
     public static final y.V_2 contentPadding = new y.V_2(16.0F, 16.0F, 16.0F, 16.0F);
 
     /** Card with an icon and title row above content, which gets the card's column scope. */
-    public static final void SectionCard(c0.q_2 modifier, String title, p0.e_2 icon, long iconTint, long containerColor, F3.e_2 trailing, float padding, F3.a_2 onClick, Y.a_2 content, Q.p_2 composer, int changed) {
+    public static final void SectionCard(c0.q_2 modifier, String title, p0.e_2 icon, long iconTint, long containerColor, Function2 trailing, float padding, Function0 onClick, Y.a_2 content, Q.p_2 composer, int changed) {
         composer.T(1401522110);
         if ((changed & 0x2000001) == 0x2000000 && composer.y()) {
             composer.M();
@@ -49,7 +54,7 @@ public abstract class LoanComponents {
     }
 
     /** Single-line text field; each edit hands the new text to onTextChange. */
-    public static final void labeledField(String label, F3.c_2 onTextChange, String text, c0.q_2 modifier, String prefix, String suffix, String helper, boolean readOnly, Q.p_2 composer, int changed) {
+    public static final void labeledField(String label, Function1 onTextChange, String text, c0.q_2 modifier, String prefix, String suffix, String helper, boolean readOnly, Q.p_2 composer, int changed) {
         composer.T(-1850496139);
         if ((changed & 0x2492493) == 0x2492492 && composer.y()) {
             composer.M();
@@ -85,7 +90,7 @@ public abstract class LoanComponents {
     }
 
     /** One filter chip per option, labelled by label; a click hands the option to onSelect. */
-    public static final void OptionToggle(List options, Object selected, F3.f_2 label, F3.c_2 onSelect, c0.q_2 modifier, Q.p_2 composer, int changed) {
+    public static final void OptionToggle(List options, Object selected, Function3 label, Function1 onSelect, c0.q_2 modifier, Q.p_2 composer, int changed) {
         composer.T(-2042760381);
         Y.a_2 chips = Y.f_2.b(1178155237, new DropdownBodyLambda(options, selected, onSelect, label, changed), composer);
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier != null ? modifier : c0.n_2.a, new y.h_2(8), new y.h_2(4), chips, composer, 0);
@@ -96,7 +101,7 @@ public abstract class LoanComponents {
      * Screen frame: a top bar with title, back arrow (when onBack is given) and actions, then
      * content, which gets the frame's padding. bottomBar and floatingButton fill those slots.
      */
-    public static final void summaryRow(String title, F3.a_2 onBack, F3.e_2 actions, F3.e_2 bottomBar, F3.e_2 floatingButton, Y.a_2 content, Q.p_2 composer, int changed, int defaults) {
+    public static final void summaryRow(String title, Function0 onBack, Function2 actions, Function2 bottomBar, Function2 floatingButton, Y.a_2 content, Q.p_2 composer, int changed, int defaults) {
         composer.T(-1526711433);
         if ((defaults & 2) != 0) {
             onBack = null;
@@ -120,7 +125,7 @@ public abstract class LoanComponents {
     }
 
     /** Top bar: title, a back arrow when onBack is not null, and the actions row. */
-    public static final void titledSection(String title, F3.a_2 onBack, F3.e_2 actions, Q.p_2 composer, int changed) {
+    public static final void titledSection(String title, Function0 onBack, Function2 actions, Q.p_2 composer, int changed) {
         composer.T(1629871370);
         if ((changed & 147) == 146 && composer.y()) {
             composer.M();
@@ -147,7 +152,7 @@ public abstract class LoanComponents {
         }
         Q.d_2.R(A0.j.f, composer, policy);
         Q.d_2.R(A0.j.e, composer, locals);
-        if (composer.O || !G3.j.a(composer.H(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
             com.google.android.gms.internal.ads.S_2.q(hash, composer, hash, A0.j.g);
         }
         Q.d_2.R(A0.j.d, composer, materialized);

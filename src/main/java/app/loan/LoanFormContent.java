@@ -11,13 +11,19 @@ import java.util.List;
 
 import mortgage.AmountFormatter;
 import mortgage.Schedule;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds three composable bodies chosen by variant. Variant 2 takes an ArrayList model and a
  * Schedule host. Variants 0 and 1 take a LoanInput model and a Context host. A mismatched pair
  * throws ClassCastException at the casts in e().
  */
-public final class LoanFormContent implements F3.f_2 {
+public final class LoanFormContent implements Function3 {
     public final int variant;
     public final Object model;
     public final Q.Z_2 toggleState;
@@ -36,12 +42,12 @@ public final class LoanFormContent implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Q.T_2 empty = Q.l_2.a;
         AmountFormatter formatter = this.formatter;
         Q.Z_2 toggleState = this.toggleState;
         c0.n_2 modifier = c0.n_2.a;
-        s3.n_2 unit = s3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object host = this.host;
         Object model = this.model;
         switch (variant) {
@@ -50,7 +56,7 @@ public final class LoanFormContent implements F3.f_2 {
                     y.v_2 cardScope = (y.v_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    G3.j.f(cardScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                     // Under mask 0x11, flags equal to 16 plus composer.y() skip the whole body
                     // through M().
                     if ((flags & 0x11) == 16 && composer.y()) {
@@ -70,9 +76,9 @@ public final class LoanFormContent implements F3.f_2 {
                             cached = new SettingsActionHandler(context, 0);
                             composer.b0(cached);
                         }
-                        F3.c_2 onAmountChange = (F3.c_2) cached;
+                        Function1 onAmountChange = (Function1) cached;
                         composer.q(false);
-                        String prefix = I1.a_2.e(O3.l_2.x0(formatter.symbol).toString(), " ");
+                        String prefix = Intrinsics.stringPlus(StringsKt.trim(formatter.symbol).toString(), " ");
                         Controls.amountInputField("Loan amount", input.amount, onAmountChange, null, prefix, null, null, null, false, composer, 6, 488);
                         composer.R(535440691);
                         boolean contextChanged2 = composer.i(context);
@@ -81,7 +87,7 @@ public final class LoanFormContent implements F3.f_2 {
                             cached2 = new SettingsActionHandler(context, 1);
                             composer.b0(cached2);
                         }
-                        F3.c_2 onRateChange = (F3.c_2) cached2;
+                        Function1 onRateChange = (Function1) cached2;
                         composer.q(false);
                         Controls.amountInputField("Interest rate (yearly)", input.rate, onRateChange, null, null, "%", null, null, false, composer, 196614, 472);
                         y.b_2 start = y.k_2.a;
@@ -105,7 +111,7 @@ public final class LoanFormContent implements F3.f_2 {
                         A0.h_2 setKey = A0.j.g;
                         // The compound key is written only on insert or when the stored value
                         // differs, which avoids a redundant write.
-                        if (composer.O || !G3.j.a(composer.H(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                             com.google.android.gms.internal.ads.S_2.q(compoundKey, composer, compoundKey, setKey);
                         }
                         Q.d_2.R(A0.j.d, composer, rowModifier);
@@ -126,12 +132,12 @@ public final class LoanFormContent implements F3.f_2 {
                             cached3 = new AmountInputHandler(context, toggleState, 0);
                             composer.b0(cached3);
                         }
-                        F3.c_2 onTermChange = (F3.c_2) cached3;
+                        Function1 onTermChange = (Function1) cached3;
                         composer.q(false);
                         c0.q_2 termModifier = rowScope.a(modifier, 1.0F, true);
                         Boolean value = (Boolean) toggleState.getValue();
                         Controls.amountInputField(termLabel, term, onTermChange, termModifier, null, null, null, value, false, composer, 0, 368);
-                        List options = t3.l_2.t(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                        List options = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                         Boolean selected = (Boolean) toggleState.getValue();
                         LoanResultComposables labels = LoanResultComposables.fifthContent;
                         composer.R(-1665286761);
@@ -141,7 +147,7 @@ public final class LoanFormContent implements F3.f_2 {
                             cached4 = new StateSetter(toggleState, 1);
                             composer.b0(cached4);
                         }
-                        F3.c_2 onToggle = (F3.c_2) cached4;
+                        Function1 onToggle = (Function1) cached4;
                         composer.q(false);
                         LoanComponents.OptionToggle(options, selected, labels, onToggle, null, composer, 6);
                         composer.q(true);
@@ -153,7 +159,7 @@ public final class LoanFormContent implements F3.f_2 {
                     z.c_2 itemScope = (z.c_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    G3.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -215,7 +221,7 @@ public final class LoanFormContent implements F3.f_2 {
                     y.U_2 padding = (y.U_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    G3.j.f(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // When bits under mask 6 are clear, a change check on padding supplies 4 or 2.
                     // The body is skipped only when the masked result is 18 and composer.y()
                     // agrees.
@@ -238,7 +244,7 @@ public final class LoanFormContent implements F3.f_2 {
                             cached = new ScheduleLazyListBuilder(toggleState, list, formatter, schedule);
                             composer.b0(cached);
                         }
-                        F3.c_2 listContent = (F3.c_2) cached;
+                        Function1 listContent = (Function1) cached;
                         composer.q(false);
                         ListLayouts.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
                     }

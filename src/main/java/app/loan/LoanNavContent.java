@@ -4,12 +4,15 @@ import android.os.BaseBundle;
 
 import app.ui.SettingsContent;
 import calculator.CalculatorScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves four navigation destinations selected by $id, and each shared instance below fixes one
  * id. Any id other than 0, 1 or 2 falls to the calculator branch.
  */
-public final class LoanNavContent implements F3.g_2 {
+public final class LoanNavContent implements Function4 {
   public static final LoanNavContent firstAnimeContent = new LoanNavContent(0);
   public static final LoanNavContent secondAnimeContent = new LoanNavContent(1);
   public static final LoanNavContent thirdContent = new LoanNavContent(2);
@@ -20,8 +23,8 @@ public final class LoanNavContent implements F3.g_2 {
     this.$id = id;
   }
 
-  @Override // F3.g_2
-  public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+  @Override // Function4
+  public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
     // changedArg is unboxed but never used in any branch. The scope and entry checks run before
     // any screen content is drawn.
     switch (this.$id) {
@@ -30,8 +33,8 @@ public final class LoanNavContent implements F3.g_2 {
         F1.j entry = (F1.j) entryArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
-        G3.j.f(scope, "$this$composable");
-        G3.j.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         MainScreen.Content(0, composer);
         break;
       case 1:
@@ -39,8 +42,8 @@ public final class LoanNavContent implements F3.g_2 {
         F1.j entry2 = (F1.j) entryArg;
         Q.p_2 composer2 = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
-        G3.j.f(scope2, "$this$composable");
-        G3.j.f(entry2, "it");
+        Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry2, "it");
         RouteScreen.Content(0, composer2);
         break;
       case 2:
@@ -48,8 +51,8 @@ public final class LoanNavContent implements F3.g_2 {
         F1.j entry3 = (F1.j) entryArg;
         Q.p_2 composer3 = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
-        G3.j.f(scope3, "$this$composable");
-        G3.j.f(entry3, "it");
+        Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry3, "it");
         SettingsContent.SettingsPreview(0, composer3);
         break;
       default:
@@ -57,8 +60,8 @@ public final class LoanNavContent implements F3.g_2 {
         F1.j entry4 = (F1.j) entryArg;
         Q.p_2 composer4 = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
-        G3.j.f(scope4, "$this$composable");
-        G3.j.f(entry4, "it");
+        Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry4, "it");
         // entry4.c() may return null here, and the check below treats that the same as a bundle
         // without a kind string.
         BaseBundle arguments = entry4.c();
@@ -70,6 +73,6 @@ public final class LoanNavContent implements F3.g_2 {
         CalculatorScreen.Content(kind, composer4, 0);
         break;
     }
-    return s3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

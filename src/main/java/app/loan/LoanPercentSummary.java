@@ -7,11 +7,14 @@ import N.L1_2;
 import Q.V0_2;
 
 import mortgage.Schedule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows interest as a whole-number percent of the total paid, above a caption.
  */
-public final class LoanPercentSummary implements F3.e_2 {
+public final class LoanPercentSummary implements Function2 {
     public final Schedule schedule;
     public final long color;
 
@@ -21,7 +24,7 @@ public final class LoanPercentSummary implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Q.p_2 composer = (Q.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -52,7 +55,7 @@ public final class LoanPercentSummary implements F3.e_2 {
             Q.d_2.R(A0.j.f, composer, columnPolicy);
             Q.d_2.R(A0.j.e, composer, locals);
             A0.h_2 setKey = A0.j.g;
-            if (composer.O || !G3.j.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 com.google.android.gms.internal.ads.S_2.q(compoundKey, composer, compoundKey, setKey);
             }
             Q.d_2.R(A0.j.d, composer, columnModifier);
@@ -67,6 +70,6 @@ public final class LoanPercentSummary implements F3.e_2 {
                     null, captionStyle, composer, 6, 0, 65530);
             composer.q(true);
         }
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

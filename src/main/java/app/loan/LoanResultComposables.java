@@ -9,13 +9,16 @@ import Q.V0_2;
 
 import mortgage.AmountFormatter;
 import mortgage.MiscUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Twelve lambdas keyed by $id. Ids 0 to 7 emit content and return s3.n_2.a. Ids 8 to 11 map a
+ * Twelve lambdas keyed by $id. Ids 0 to 7 emit content and return Unit.INSTANCE. Ids 8 to 11 map a
  * value to a label and return a String instead, so a caller gets a different result type depending
  * on the id.
  */
-public final class LoanResultComposables implements F3.f_2 {
+public final class LoanResultComposables implements Function3 {
     public static final LoanResultComposables paymentScheduleButton = new LoanResultComposables(0);
     public static final LoanResultComposables emptyItemContent = new LoanResultComposables(1);
     public static final LoanResultComposables amortizationButton = new LoanResultComposables(2);
@@ -34,17 +37,17 @@ public final class LoanResultComposables implements F3.f_2 {
         this.$id = id;
     }
 
-    @Override // F3.f_2
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        s3.n_2 unit = s3.n_2.a;
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         Object result = unit;
-        // result starts as the shared s3.n_2.a and is replaced only in the label branches 8 to 11.
+        // result starts as the shared Unit.INSTANCE and is replaced only in the label branches 8 to 11.
         switch (this.$id) {
             case 0:
                 y.b0_2 rowScope = (y.b0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G3.j.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Content is emitted unless bit 4 of changed is set, bit 0 is clear and
                 // composer.y() returns true. In that case only composer.M() runs.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -61,7 +64,7 @@ public final class LoanResultComposables implements F3.f_2 {
                 z.c_2 itemScope = (z.c_2) receiver;
                 Q.p_2 composer2 = (Q.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                G3.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     // Ids 1 and 3 both render MainScreen.ItemContent with the same argument, so
                     // they produce the same item.
@@ -74,7 +77,7 @@ public final class LoanResultComposables implements F3.f_2 {
                 y.b0_2 rowScope2 = (y.b0_2) receiver;
                 Q.p_2 composer3 = (Q.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                G3.j.f(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     N.u0_2.a(a.a_2.F(), null, null, 0L, composer3, 48, 12);
                     y.c_2.c(composer3, androidx.compose.foundation.layout.c_2.j(8));
@@ -87,7 +90,7 @@ public final class LoanResultComposables implements F3.f_2 {
                 z.c_2 itemScope2 = (z.c_2) receiver;
                 Q.p_2 composer4 = (Q.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                G3.j.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.y()) {
                     MainScreen.ItemContent(0, composer4);
                 } else {
@@ -98,7 +101,7 @@ public final class LoanResultComposables implements F3.f_2 {
                 y.b0_2 rowScope3 = (y.b0_2) receiver;
                 Q.p_2 composer5 = (Q.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                G3.j.f(rowScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((changed5 & 17) != 16 || !composer5.y()) {
                     // The tip icon is built on first use and stored in b3.a_2.d_3, and later calls
                     // reuse that instance.
@@ -145,7 +148,7 @@ public final class LoanResultComposables implements F3.f_2 {
                 y.v_2 cardScope = (y.v_2) receiver;
                 Q.p_2 composer6 = (Q.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                G3.j.f(cardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 if ((changed6 & 17) != 16 || !composer6.y()) {
                     V0_2 typographyLocal = L1_2.a;
                     // Both lines are fixed explanatory text, drawn with typography entry l.
@@ -160,7 +163,7 @@ public final class LoanResultComposables implements F3.f_2 {
                 z.c_2 itemScope3 = (z.c_2) receiver;
                 Q.p_2 composer7 = (Q.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                G3.j.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed7 & 17) != 16 || !composer7.y()) {
                     // Cached in Y3.b_2.c after the first build, next to the toolbar icons kept in
                     // Y3.b_2.a and Y3.b_2.d.
@@ -204,7 +207,7 @@ public final class LoanResultComposables implements F3.f_2 {
                 z.c_2 itemScope4 = (z.c_2) receiver;
                 Q.p_2 composer8 = (Q.p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                G3.j.f(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed8 & 17) != 16 || !composer8.y()) {
                     MiscUtils.InfoIcon(null, composer8, 0);
                 } else {
@@ -248,7 +251,7 @@ public final class LoanResultComposables implements F3.f_2 {
                 ((Number) changedArg).intValue();
                 // The null check on formatter runs before composer.R, so a null receiver fails
                 // before the pair is opened.
-                G3.j.f(formatter, "it");
+                Intrinsics.checkNotNullParameter(formatter, "it");
                 composer12.R(727942982);
                 // For example, title "Euro" and code "EUR" give "Euro (EUR)". A null title or code
                 // is concatenated as the text "null".

@@ -13,7 +13,7 @@ import mortgage.Schedule;
  * loan form, payoff, extra payment, affordability, then a shared holder. Reordering these calls
  * reorders the list.
  */
-public final class LoanScreenContent implements F3.c_2 {
+public final class LoanScreenContent implements Function1 {
 
     public final AmountFormatter formatter;
     public final Schedule schedule;

@@ -21,12 +21,17 @@ import mortgage.AmountFormatter;
 import mortgage.Schedule;
 
 import ads.AppState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 takes the current route String and a nav controller. Variant 1 takes an
- * AmountFormatter and a Schedule. Any other variant takes an optional F3.e_2 and a Context.
+ * AmountFormatter and a Schedule. Any other variant takes an optional Function2 and a Context.
  */
-public final class LoanScreenContent2 implements F3.f_2 {
+public final class LoanScreenContent2 implements Function3 {
     public final int variant;
     public final Object model;
     public final Object host;
@@ -38,9 +43,9 @@ public final class LoanScreenContent2 implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Q.T_2 empty = Q.l_2.a;
-        s3.n_2 unit = s3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object host = this.host;
         Object model = this.model;
         switch (this.variant) {
@@ -49,7 +54,7 @@ public final class LoanScreenContent2 implements F3.f_2 {
                     y.b0_2 barScope = (y.b0_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    G3.j.f(barScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
                     // When bits under mask 6 are clear, a change check on barScope supplies 4 or 2
                     // before the skip test.
                     if ((flags & 6) == 0) {
@@ -62,7 +67,7 @@ public final class LoanScreenContent2 implements F3.f_2 {
                         // model string.
                         for (Tab tab : (List<Tab>) NavItems.navItems) {
                             String route = tab.route;
-                            boolean selected = G3.j.a((String) model, route);
+                            boolean selected = Intrinsics.areEqual((String) model, route);
                             V0_2 colorSchemeLocal = N.L.a;
                             long indicatorColor = ((N.J) composer.l(colorSchemeLocal)).c;
                             long iconColor = ((N.J) composer.l(colorSchemeLocal)).d;
@@ -111,7 +116,7 @@ public final class LoanScreenContent2 implements F3.f_2 {
                                 cached = new NavigationAction(navController, 0, tab);
                                 composer.b0(cached);
                             }
-                            F3.a_2 onClick = (F3.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.q(false);
                             // Only the bits under mask 0xe are forwarded from flags, together with
                             // the fixed bits.
@@ -127,7 +132,7 @@ public final class LoanScreenContent2 implements F3.f_2 {
                     z.c_2 itemScope = (z.c_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    G3.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -148,7 +153,7 @@ public final class LoanScreenContent2 implements F3.f_2 {
                     y.v_2 cardScope = (y.v_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int flags = ((Number) o2).intValue();
-                    G3.j.f(cardScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -160,17 +165,17 @@ public final class LoanScreenContent2 implements F3.f_2 {
                         String versionText = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
                                 .getString(2131624121, Arrays.copyOf(formatArgs, 1));
                         y.V_2 contentPadding = LoanComponents.contentPadding;
-                        G3.j.f(versionText, "s");
+                        Intrinsics.checkNotNullParameter(versionText, "s");
                         String header = appName + " \u00b7 " + versionText;
                         V0_2 typographyLocal = L1_2.a;
                         H1_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((K1_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
                         composer.R(264679735);
-                        F3.e_2 extraContent = (F3.e_2) model;
+                        Function2 extraContent = (Function2) model;
                         // With no extra content, nothing is drawn between the header and the
                         // lines. The R/q(false) pair still runs, so the group layout stays fixed.
                         if (extraContent != null) {
-                            extraContent.f(composer, 0);
+                            extraContent.invoke(composer, 0);
                         }
                         composer.q(false);
                         String firstLine = Y3.b_2.K(2131623965, composer);
@@ -197,7 +202,7 @@ public final class LoanScreenContent2 implements F3.f_2 {
                                 cached = new ConsentRequestAction(3, context);
                                 composer.b0(cached);
                             }
-                            F3.a_2 onClick = (F3.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.q(false);
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             Y.a_2 buttonContent = ChartComposables.chartContent;

@@ -1,5 +1,7 @@
 package app.loan;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The light AppColors, read when no theme provides the app colours.
  */
@@ -7,7 +9,7 @@ public abstract class LocalDefaults {
     public static final Object fallbackValue = new AppColors(j0.M_2.d(0xFF2E7D32L), j0.M_2.d(0xFFC8E6C9L), j0.M_2.d(0xFFC62828L),
             j0.M_2.d(0xFFFFCDD2L), j0.M_2.d(0xFFE65100L), j0.M_2.d(0xFFFFE0B2L), ColorPalette.colorCyan, j0.M_2.d(0xFFDBEAFEL),
             ColorPalette.colorNavy, ColorPalette.colorMidnight,
-            t3.l_2.t(new j0.v_2[]{new j0.v_2(ColorPalette.colorNavy), new j0.v_2(ColorPalette.colorTeal), new j0.v_2(j0.M_2.d(0xFFE65100L)),
+            CollectionsKt.listOf(new j0.v_2[]{new j0.v_2(ColorPalette.colorNavy), new j0.v_2(ColorPalette.colorTeal), new j0.v_2(j0.M_2.d(0xFFE65100L)),
                     new j0.v_2(ColorPalette.colorSky), new j0.v_2(ColorPalette.colorCyan)}),
             false);
 }

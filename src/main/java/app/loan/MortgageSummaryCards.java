@@ -3,12 +3,15 @@ package app.loan;
 import mortgage.AmountFormatter;
 import mortgage.MiscUtils;
 import mortgage.Mortgage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the hero card contents. Any other variant is the list item that wraps a
  * variant-0 instance in a hero card.
  */
-public final class MortgageSummaryCards implements F3.f_2 {
+public final class MortgageSummaryCards implements Function3 {
    public final int variant;
    public final AmountFormatter currency;
    public final Mortgage mortgage;
@@ -20,8 +23,8 @@ public final class MortgageSummaryCards implements F3.f_2 {
    }
 
    @Override
-   public final Object e(Object o, Object o1, Object o2) {
-      s3.n_2 unit = s3.n_2.a;
+   public final Object invoke(Object o, Object o1, Object o2) {
+      Unit unit = Unit.INSTANCE;
       Mortgage mortgage = this.mortgage;
       AmountFormatter currency = this.currency;
       switch (this.variant) {
@@ -29,7 +32,7 @@ public final class MortgageSummaryCards implements F3.f_2 {
             y.v_2 heroScope = (y.v_2) o;
             Q.p_2 composer = (Q.p_2) o1;
             int changed = ((Number) o2).intValue();
-            G3.j.f(heroScope, "$this$HeroCard");
+            Intrinsics.checkNotNullParameter(heroScope, "$this$HeroCard");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -73,7 +76,7 @@ public final class MortgageSummaryCards implements F3.f_2 {
             z.c_2 itemScope = (z.c_2) o;
             Q.p_2 composer = (Q.p_2) o1;
             int changed = ((Number) o2).intValue();
-            G3.j.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {

@@ -1,10 +1,13 @@
 package app.loan;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variants 0 and 1 navigate to fixed routes. Every other variant calls m() on the controller
  * instead of navigating.
  */
-public final class NavCallback implements F3.a_2 {
+public final class NavCallback implements Function0 {
     public final int variant;
     public final F1.D_2 navController;
 
@@ -14,17 +17,17 @@ public final class NavCallback implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 F1.D_2.l(navController, "schedule/loan", null, 6);
-                return s3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F1.D_2.l(navController, "schedule/mortgage", null, 6);
-                return s3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 navController.m();
-                return s3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

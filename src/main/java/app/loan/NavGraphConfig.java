@@ -11,7 +11,7 @@ import mortgage.YearRow;
  * The kind selects the callback. Kinds 1 to 4 build NavHost transitions from t.d_2.j with 220, 260
  * or 160 as the first argument.
  */
-public final class NavGraphConfig implements F3.c_2 {
+public final class NavGraphConfig implements Function1 {
 
     public final int kind;
 

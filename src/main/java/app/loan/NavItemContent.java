@@ -4,12 +4,14 @@ import N.K1_2;
 import N.r1_2;
 
 import theme.ThemeLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws a tab's on or off icon, chosen by active. Variant 1 applies the dark scheme when
  * active and the light scheme otherwise, using the given typography.
  */
-public final class NavItemContent implements F3.e_2 {
+public final class NavItemContent implements Function2 {
     public final int variant;
     public final boolean active;
     public final Object target;
@@ -25,8 +27,8 @@ public final class NavItemContent implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        s3.n_2 unit = s3.n_2.a;
+    public final Object invoke(Object o, Object o1) {
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean active = this.active;
         switch (variant) {

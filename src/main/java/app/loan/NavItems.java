@@ -21,6 +21,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two composition locals that SettingsScreen provides and the list of top-level tabs.
@@ -446,7 +450,7 @@ public abstract class NavItems {
         // Each tab holds a route, a label and two icons, in this order. The route strings are what
         // SettingsScreen compares against the current destination, so renaming one makes that tab
         // stop counting as top-level.
-        navItems = t3.l_2.t(new Tab[]{
+        navItems = CollectionsKt.listOf(new Tab[]{
                 new Tab("loan", "Loan", calc, outlinedCalc),
                 new Tab("mortgage", "Mortgage", home, outlinedHouse),
                 new Tab("settings", "Settings", filledSettings, outlinedSettings),
@@ -474,7 +478,7 @@ public abstract class NavItems {
             // The empty sentinel means this slot has never been written, which happens only on the
             // first composition of this call site.
             if (loadResult == empty) {
-                G3.j.c(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 // Saved preferences are read only once per process.
                 if (!SettingsStore.loaded) {
                     // The flag is set before any reading starts. Preferences are therefore read at
@@ -486,13 +490,13 @@ public abstract class NavItems {
                     try {
                         // USD is the default when no currency was ever saved.
                         String moneyName = prefs.getString("money", "USD");
-                        G3.j.c(moneyName);
+                        Intrinsics.checkNotNull(moneyName);
                         created = AmountFormatter.valueOf(moneyName);
                     } catch (Throwable th) {
-                        created = new s3.h_2(th);
+                        created = new Result.Failure(th);
                     }
                     // Unknown or unreadable values fall back to USD.
-                    if (created instanceof s3.h_2) {
+                    if (created instanceof Result.Failure) {
                         created = AmountFormatter.USD;
                     }
                     moneyState.setValue(created);
@@ -555,7 +559,7 @@ public abstract class NavItems {
             }
             // Builds or restores the loan plan through the saver and factory above. The factory is
             // used only when nothing was restored.
-            F1.D_2 loanPlan = (F1.D_2) b3.a_2.B(inputs, saver, (F3.a_2) factory, composer, 0, 4);
+            F1.D_2 loanPlan = (F1.D_2) b3.a_2.B(inputs, saver, (Function0) factory, composer, 0, 4);
             composer.R(1263136950);
             // The host state is created on the first composition only and then reused, so every
             // recomposition provides the same instance.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 passes the tab's route and a kind 0 NavGraphConfig to F1.D_2.l. Other kinds call target
  * as a Function1 with arg.
  */
-public final class NavigationAction implements F3.a_2 {
+public final class NavigationAction implements Function0 {
 
     public final int kind;
     public final Object target;

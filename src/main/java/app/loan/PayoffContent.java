@@ -7,12 +7,17 @@ import Q.V0_2;
 import p2.LoanInput;
 import mortgage.AmountFormatter;
 import mortgage.Schedule;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the payoff summary. kind 0 draws the card body, and any other kind draws the list item
  * that wraps that body.
  */
-public final class PayoffContent implements F3.f_2 {
+public final class PayoffContent implements Function3 {
     public final int kind;
     public final LoanInput inputs;
     public final F1.D_2 loan;
@@ -28,13 +33,13 @@ public final class PayoffContent implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 y.v_2 columnScope = (y.v_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int num = ((Number) obj3).intValue();
-                G3.j.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // Bit 0 of the flag forces drawing. Only when the masked flag is 16 and
                 // composer.y() is true does composer.M() run instead.
                 if ((num & 17) != 16 || !composer.y()) {
@@ -58,7 +63,7 @@ public final class PayoffContent implements F3.f_2 {
                     A0.h_2 setCompositeKeyHash = A0.j.g;
                     // The key hash is written only when composer.O is set or when the stored value
                     // differs from it.
-                    if (composer.O || !G3.j.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                         com.google.android.gms.internal.ads.S_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.R(A0.j.d, composer, modifier);
@@ -74,7 +79,7 @@ public final class PayoffContent implements F3.f_2 {
                     long warn = appColors.warn;
                     colorArray[0] = new j0.v_2(primary);
                     colorArray[1] = new j0.v_2(warn);
-                    Controls.sectionList(t3.l_2.t(new Double[]{this.inputs.amount, this.schedule.totalInterest()}), t3.l_2.t(colorArray), androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 120), 28.0f, Y.f_2.b(-1310180973, new LoanPercentSummary(this.schedule, warn), composer), composer, 28032, 0);
+                    Controls.sectionList(CollectionsKt.listOf(new Double[]{this.inputs.amount, this.schedule.totalInterest()}), CollectionsKt.listOf(colorArray), androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 120), 28.0f, Y.f_2.b(-1310180973, new LoanPercentSummary(this.schedule, warn), composer), composer, 28032, 0);
                     y.c_2.c(composer, androidx.compose.foundation.layout.c_2.j(16));
                     c0.q_2 weight = rowScope.a(fillMaxWidth, 1.0f, true);
                     y.u_2 columnPolicy = y.t_2.a(new y.h_2(6), c0.b_2.w, composer, 6);
@@ -91,7 +96,7 @@ public final class PayoffContent implements F3.f_2 {
                     }
                     Q.d_2.R(A0.j.f, composer, columnPolicy);
                     Q.d_2.R(A0.j.e, composer, localMap2);
-                    if (composer.O || !G3.j.a(composer.H(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash2))) {
                         com.google.android.gms.internal.ads.S_2.q(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     Q.d_2.R(A0.j.d, composer, modifier2);
@@ -112,16 +117,16 @@ public final class PayoffContent implements F3.f_2 {
                         composer.b0(rememberedValue);
                     }
                     composer.q(false);
-                    e1_2.a((F3.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, ((r1_2) composer.l(s1_2.a)).c, null, null, null, null, null, ResultComposableHolder.firstResultComposable, composer, 805306416, 500);
+                    e1_2.a((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, ((r1_2) composer.l(s1_2.a)).c, null, null, null, null, null, ResultComposableHolder.firstResultComposable, composer, 805306416, 500);
                 } else {
                     composer.M();
                 }
-                return s3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 z.c_2 lazyItemScope = (z.c_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int num2 = ((Number) obj3).intValue();
-                G3.j.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((num2 & 17) != 16 || !composer2.y()) {
                     p0.e_2 totalCostIcon = a.a_2.D();
                     // The card body is a fresh kind-0 copy with the same fields, so this branch
@@ -130,7 +135,7 @@ public final class PayoffContent implements F3.f_2 {
                 } else {
                     composer2.M();
                 }
-                return s3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

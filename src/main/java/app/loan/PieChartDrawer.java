@@ -2,8 +2,12 @@ package app.loan;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PieChartDrawer implements F3.c_2 {
+public final class PieChartDrawer implements Function1 {
     public final float strokeWidth;
     public final long color;
     public final List values;
@@ -19,9 +23,9 @@ public final class PieChartDrawer implements F3.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         l0.d_2 canvas = (l0.d_2) o;
-        G3.j.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float stroke = canvas.z(this.strokeWidth);
         float half = 2;
         // square ring inset by the stroke width and centered in the canvas
@@ -39,7 +43,7 @@ public final class PieChartDrawer implements F3.c_2 {
             Object value = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                t3.l_2.v();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Each slice's share of 360 degrees: 25 of a total of 100 gives 90.
@@ -54,6 +58,6 @@ public final class PieChartDrawer implements F3.c_2 {
             startAngle += sweep;
             index = nextIndex;
         }
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

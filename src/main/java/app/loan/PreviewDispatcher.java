@@ -8,7 +8,7 @@ import app.ui.SettingsContent;
  * Kinds 0 to 3 map to fixed screens, and any other kind falls through to
  * SettingsContent.SettingsPreview.
  */
-public final class PreviewDispatcher implements F3.e_2 {
+public final class PreviewDispatcher implements Function2 {
 
     public final int kind;
     public final int changed;

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import mortgage.AmountFormatter;
 import mortgage.Mortgage;
 import p2.SettingsStore;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The mortgage screen.
@@ -22,7 +24,7 @@ public abstract class RouteScreen {
             F1.D_2 nav = (F1.D_2) composer.l(NavItems.primaryLocal);
             AmountFormatter formatter = (AmountFormatter) SettingsStore.currency.getValue();
             Mortgage mortgage = (Mortgage) SettingsStore.mortgage.getValue();
-            String prefix = I1.a_2.e(O3.l_2.x0(formatter.symbol).toString(), " ");
+            String prefix = Intrinsics.stringPlus(StringsKt.trim(formatter.symbol).toString(), " ");
             LoanComponents.summaryRow("Mortgage calculator", null, null, null, null,
                     Y.f_2.b(1830577401, new ExtraPaymentLambda(formatter, mortgage, context, prefix, nav), composer), composer, 196614, 30);
         }

@@ -5,12 +5,15 @@ import N.e1_2;
 import N.w1_2;
 
 import Q.U0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The variant fixes what target must be. 0 needs a Tab, 1 a w1_2, 2 an F3.a_2 or null, and any
+ * The variant fixes what target must be. 0 needs a Tab, 1 a w1_2, 2 an Function0 or null, and any
  * other value a Q.Z_2 holding a Boolean. A mismatch throws ClassCastException.
  */
-public final class ScaffoldSlot implements F3.e_2 {
+public final class ScaffoldSlot implements Function2 {
     public final int variant;
     public final Object target;
 
@@ -20,8 +23,8 @@ public final class ScaffoldSlot implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        s3.n_2 unit = s3.n_2.a;
+    public final Object invoke(Object o, Object o1) {
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (variant) {
             case 0:
@@ -51,7 +54,7 @@ public final class ScaffoldSlot implements F3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        F3.a_2 onClick = (F3.a_2) target;
+                        Function0 onClick = (Function0) target;
                         // A null callback draws nothing in this slot, so callers can pass null to
                         // leave it empty.
                         if (onClick != null) {

@@ -31,6 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mortgage.Schedule;
 import mortgage.ScheduleRow;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Function0 with two behaviors. classId 0 applies a dropdown selection and closes the menu. Any
@@ -84,7 +87,7 @@ public final class ScheduleExportAction implements Function0 {
                             cells[3] = row.interest;
                             cells[4] = row.extra;
                             cells[5] = row.balance;
-                            builder.append(t3.k_2.I(t3.l_2.t(cells), ",", null, null, CsvCellLambda.INSTANCE, 30));
+                            builder.append(CollectionsKt.joinToString(CollectionsKt.listOf(cells), ",", "", "", -1, "...", CsvCellLambda.INSTANCE));
                             builder.append('\n');
                         }
                         String csv = builder.toString();
@@ -94,13 +97,13 @@ public final class ScheduleExportAction implements Function0 {
                         File file = new File(directory, fileName);
                         // A byte order mark lets spreadsheet apps detect the encoding.
                         String text = "\ufeff".concat(csv);
-                        Charset charset = O3.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         FileOutputStream stream = new FileOutputStream(file);
                         // On a write failure the stream is closed, any close error is attached as
                         // suppressed, and the original error is rethrown. On success it is closed
                         // just below.
                         try {
-                            d3.e_2.b0(stream, text, charset);
+                            FilesKt.writeTextImpl(stream, text, charset);
                         } catch (Throwable e) {
                             try {
                                 throw e;

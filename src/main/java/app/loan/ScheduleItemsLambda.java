@@ -5,12 +5,15 @@ import java.util.List;
 import mortgage.AmountFormatter;
 import mortgage.ScheduleRow;
 import mortgage.YearRow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the schedule table: month or year, principal, interest and balance, laid out like
  * the column header above it. Kind 0 reads ScheduleRow items and any other kind YearRow items.
  */
-public final class ScheduleItemsLambda implements F3.g_2 {
+public final class ScheduleItemsLambda implements Function4 {
     public final List rows;
     public final AmountFormatter formatter;
     public final int kind;
@@ -22,12 +25,12 @@ public final class ScheduleItemsLambda implements F3.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         z.c_2 items = (z.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G3.j.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         if ((changed & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
@@ -59,7 +62,7 @@ public final class ScheduleItemsLambda implements F3.g_2 {
             Q.d_2.R(A0.j.f, composer, rowMeasurePolicy);
             Q.d_2.R(A0.j.e, composer, compositionLocals);
             A0.h_2 setCompositeKeyHash = A0.j.g;
-            if (composer.O || !G3.j.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.S_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.R(A0.j.d, composer, materializeModifier);
@@ -73,6 +76,6 @@ public final class ScheduleItemsLambda implements F3.g_2 {
             }
             composer.q(true);
         }
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

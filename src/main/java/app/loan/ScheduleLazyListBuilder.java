@@ -1,12 +1,15 @@
 package app.loan;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the schedule LazyColumn in a fixed order: the optional yearly chart, the toggle, the
  * column header, the rows, and then the summary footer.
  */
-public final class ScheduleLazyListBuilder implements F3.c_2 {
+public final class ScheduleLazyListBuilder implements Function1 {
     public final ArrayList items;
     public final mortgage.Schedule loanSummary;
     public final Q.Z_2 monthlyToggle;
@@ -20,9 +23,9 @@ public final class ScheduleLazyListBuilder implements F3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         z.f_2 lazyColumn = (z.f_2) obj;
-        G3.j.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ArrayList arrayList = this.items;
         // The yearly chart appears only when there are at least two year entries. A single year
         // gets no chart.
@@ -66,6 +69,6 @@ public final class ScheduleLazyListBuilder implements F3.c_2 {
         // The footer is added after the rows in both modes.
         LoanScreenContent2 loanScreenContent2 = new LoanScreenContent2(amountFormatter, 1, loanSummary);
         z.f_2.a(lazyColumn, new Y.a_2(1337158321, loanScreenContent2, true));
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

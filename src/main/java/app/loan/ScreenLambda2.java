@@ -1,12 +1,17 @@
 package app.loan;
 
 import screens.LoanScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The type of content depends on kind: F1.D_2 for 0, F3.e_2 for 1, and Y.a_2 for any other value.
+ * The type of content depends on kind: F1.D_2 for 0, Function2 for 1, and Y.a_2 for any other value.
  * A mismatch throws ClassCastException at the cast.
  */
-public final class ScreenLambda2 implements F3.f_2 {
+public final class ScreenLambda2 implements Function3 {
 
     public final int kind;
     public final Object content;
@@ -17,14 +22,14 @@ public final class ScreenLambda2 implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.q_2 modifier;
         switch (this.kind) {
             case 0:
                 y.U_2 paddingValues2 = (y.U_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int num = ((Number) obj3).intValue();
-                G3.j.f(paddingValues2, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues2, "pad");
                 // When bits 1 and 2 are both clear, the state of pad is set here. It becomes 4 if
                 // composer.g reports a difference and 2 otherwise.
                 if ((num & 6) == 0) {
@@ -42,7 +47,7 @@ public final class ScreenLambda2 implements F3.f_2 {
                         rememberedValue = new NavGraphConfig(1);
                         composer.b0(rememberedValue);
                     }
-                    F3.c_2 function1 = (F3.c_2) rememberedValue;
+                    Function1 function1 = (Function1) rememberedValue;
                     composer.q(false);
                     composer.R(-2015772373);
                     Object rememberedValue2 = composer.H();
@@ -50,7 +55,7 @@ public final class ScreenLambda2 implements F3.f_2 {
                         rememberedValue2 = new NavGraphConfig(2);
                         composer.b0(rememberedValue2);
                     }
-                    F3.c_2 function12 = (F3.c_2) rememberedValue2;
+                    Function1 function12 = (Function1) rememberedValue2;
                     composer.q(false);
                     composer.R(-2015770390);
                     Object rememberedValue3 = composer.H();
@@ -58,7 +63,7 @@ public final class ScreenLambda2 implements F3.f_2 {
                         rememberedValue3 = new NavGraphConfig(3);
                         composer.b0(rememberedValue3);
                     }
-                    F3.c_2 function13 = (F3.c_2) rememberedValue3;
+                    Function1 function13 = (Function1) rememberedValue3;
                     composer.q(false);
                     composer.R(-2015768422);
                     Object rememberedValue4 = composer.H();
@@ -66,7 +71,7 @@ public final class ScreenLambda2 implements F3.f_2 {
                         rememberedValue4 = new NavGraphConfig(4);
                         composer.b0(rememberedValue4);
                     }
-                    F3.c_2 function14 = (F3.c_2) rememberedValue4;
+                    Function1 function14 = (Function1) rememberedValue4;
                     composer.q(false);
                     composer.R(-2015765444);
                     Object rememberedValue5 = composer.H();
@@ -74,38 +79,38 @@ public final class ScreenLambda2 implements F3.f_2 {
                         rememberedValue5 = new NavGraphConfig(5);
                         composer.b0(rememberedValue5);
                     }
-                    F3.c_2 function15 = (F3.c_2) rememberedValue5;
+                    Function1 function15 = (Function1) rememberedValue5;
                     composer.q(false);
                     LoanScreens.show((F1.D_2) this.content, modifier, null, null, function1, function12, function13, function14, null, function15, composer, 115015728, 6);
                 } else {
                     composer.M();
                 }
-                return s3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.b0_2 topAppBarScope = (y.b0_2) obj;
                 Q.p_2 composer1 = (Q.p_2) obj2;
                 int num1 = ((Number) obj3).intValue();
-                G3.j.f(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((num1 & 17) != 16 || !composer1.y()) {
-                    ((F3.e_2) this.content).f(composer1, Integer.valueOf(0));
+                    ((Function2) this.content).invoke(composer1, Integer.valueOf(0));
                 } else {
                     composer1.M();
                 }
-                return s3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 y.U_2 paddingValues3 = (y.U_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int num2 = ((Number) obj3).intValue();
-                G3.j.f(paddingValues3, "it");
+                Intrinsics.checkNotNullParameter(paddingValues3, "it");
                 if ((num2 & 6) == 0) {
                     num2 |= composer2.g(paddingValues3) ? 4 : 2;
                 }
                 if ((num2 & 19) != 18 || !composer2.y()) {
-                    ((Y.a_2) this.content).e(paddingValues3, composer2, Integer.valueOf(num2 & 14));
+                    ((Y.a_2) this.content).invoke(paddingValues3, composer2, Integer.valueOf(num2 & 14));
                 } else {
                     composer2.M();
                 }
-                return s3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import mortgage.AmountFormatter;
  * The kind picks the branch. Every branch except 11 and the default casts the value to Double, or
  * to Integer for kind 6, so a mismatched kind throws ClassCastException.
  */
-public final class SettingsActionHandler implements F3.c_2 {
+public final class SettingsActionHandler implements Function1 {
 
     public final int kind;
     public final Context context;

@@ -1,11 +1,13 @@
 package app.loan;
 
 import theme.ThemeLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls FlagSection.Content again with the captured enabled value and flags.
  */
-public final class SettingsFlagLambda implements F3.e_2 {
+public final class SettingsFlagLambda implements Function2 {
 
     public final boolean enabled;
 
@@ -18,13 +20,13 @@ public final class SettingsFlagLambda implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Q.p_2 composer = (Q.p_2) arg1;
         ((Integer) arg2).getClass();
         // Bit 0 is always set before Q.d_2.U, the same as the other lambdas here.
         int updated = Q.d_2.U(this.flags | 1);
         Y.a_2 content = ThemeLambdas.content;
         FlagSection.Content(this.enabled, composer, updated);
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package app.loan;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one summaryRow call and replays them when invoked.
  */
-public final class SummaryRowContent implements F3.e_2 {
+public final class SummaryRowContent implements Function2 {
     public final String label;
-    public final F3.a_2 onClick;
-    public final F3.e_2 leadingIcon;
-    public final F3.e_2 trailingIcon;
-    public final F3.e_2 subtitle;
+    public final Function0 onClick;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 subtitle;
     public final Y.a_2 content;
     public final int padding;
     public final int weight;
 
-    public SummaryRowContent(String label, F3.a_2 onClick, F3.e_2 leadingIcon, F3.e_2 trailingIcon, F3.e_2 subtitle, Y.a_2 content, int padding, int weight) {
+    public SummaryRowContent(String label, Function0 onClick, Function2 leadingIcon, Function2 trailingIcon, Function2 subtitle, Y.a_2 content, int padding, int weight) {
         this.label = label;
         this.onClick = onClick;
         this.leadingIcon = leadingIcon;
@@ -25,7 +29,7 @@ public final class SummaryRowContent implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 c = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         // The stored padding value has its low bit forced on and goes through Q.d_2.U before being
@@ -35,6 +39,6 @@ public final class SummaryRowContent implements F3.e_2 {
         Y.a_2 content = this.content;
         int weight = this.weight;
         LoanComponents.summaryRow(label, onClick, leadingIcon, trailingIcon, this.subtitle, content, c, changed, weight);
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.loan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A tab: its route, label, and on/off icons. */
 public final class Tab {
 
@@ -20,26 +22,26 @@ public final class Tab {
 
     /**
      * Equal when the instance is the same, or when route, label, onIcon and offIcon all match
-     * according to G3.j.a.
+     * according to Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Tab) {
                 Tab tab = (Tab) other;
-                if (!G3.j.a(this.route, tab.route)) {
+                if (!Intrinsics.areEqual(this.route, tab.route)) {
                     return false;
                 }
 
-                if (!G3.j.a(this.label, tab.label)) {
+                if (!Intrinsics.areEqual(this.label, tab.label)) {
                     return false;
                 }
 
-                if (!G3.j.a(this.onIcon, tab.onIcon)) {
+                if (!Intrinsics.areEqual(this.onIcon, tab.onIcon)) {
                     return false;
                 }
 
-                if (!G3.j.a(this.offIcon, tab.offIcon)) {
+                if (!Intrinsics.areEqual(this.offIcon, tab.offIcon)) {
                     return false;
                 }
             } else {

@@ -9,13 +9,17 @@ import Q.T0_2;
 import mortgage.Mortgage;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This follows the same two-role split as the home loan card. Kind 0 builds two columns of two
  * fields each, then a PMI note. Any other kind builds the header, whose body is kind 0 with the
  * same loan, context and note.
  */
-public final class TaxesAndFeesComposables implements F3.f_2 {
+public final class TaxesAndFeesComposables implements Function3 {
     public final int kind;
     public final Mortgage loan;
     public final Context context;
@@ -29,8 +33,8 @@ public final class TaxesAndFeesComposables implements F3.f_2 {
     }
 
     @Override
-    public final Object e(final Object scopeArg, final Object composerArg, final Object changedArg) {
-        final s3.n_2 instance = s3.n_2.a;
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final Unit instance = Unit.INSTANCE;
         final Context context = this.context;
         final Mortgage loan = this.loan;
         switch (this.kind) {
@@ -38,7 +42,7 @@ public final class TaxesAndFeesComposables implements F3.f_2 {
                 final z.c_2 lazyItemScope = (z.c_2)scopeArg;
                 final Q.p_2 composer = (Q.p_2)composerArg;
                 final int intValue = ((Number)changedArg).intValue();
-                G3.j.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The else branch runs unless bit 0x10 is set, bit 0x01 is clear and composer.y()
                 // returns true.
                 if ((intValue & 0x11) == 0x10 && composer.y()) {
@@ -113,7 +117,7 @@ public final class TaxesAndFeesComposables implements F3.f_2 {
                 final y.v_2 columnScope = (y.v_2)scopeArg;
                 final Q.p_2 composer2 = (Q.p_2)composerArg;
                 final int intValue2 = ((Number)changedArg).intValue();
-                G3.j.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((intValue2 & 0x11) == 0x10 && composer2.y()) {
                     composer2.M();
                 }
@@ -144,7 +148,7 @@ public final class TaxesAndFeesComposables implements F3.f_2 {
                     final A0.h_2 setCompositeKeyHash = A0.j.g;
                     // The key hash read before V() is written again only when composer2.O is true
                     // or the stored value differs.
-                    if (composer2.O || !G3.j.a(composer2.H(), currentCompositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentCompositeKeyHash)) {
                         com.google.android.gms.internal.ads.S_2.q(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     final A0.h_2 setModifier = A0.j.d;
@@ -161,7 +165,7 @@ public final class TaxesAndFeesComposables implements F3.f_2 {
                         rememberedValue = new SettingsActionHandler(context, 7);
                         composer2.b0(rememberedValue);
                     }
-                    final F3.c_2 function1 = (F3.c_2)rememberedValue;
+                    final Function1 function1 = (Function1)rememberedValue;
                     composer2.q(false);
                     // Going by the suffixes passed, property tax and PMI are yearly percentages,
                     // insurance is a yearly amount and HOA is a monthly one.
@@ -173,7 +177,7 @@ public final class TaxesAndFeesComposables implements F3.f_2 {
                         rememberedValue = new SettingsActionHandler(context, 8);
                         composer2.b0(rememberedValue);
                     }
-                    final F3.c_2 function2 = (F3.c_2)rememberedValue;
+                    final Function1 function2 = (Function1)rememberedValue;
                     composer2.q(false);
                     // The note goes to Insurance and HOA only; property tax and PMI pass null in
                     // that position.
@@ -194,7 +198,7 @@ public final class TaxesAndFeesComposables implements F3.f_2 {
                     }
                     Q.d_2.R(setMeasurePolicy, composer2, columnPolicy2);
                     Q.d_2.R(setCompositionLocals, composer2, compositionContext2);
-                    if (composer2.O || !G3.j.a(composer2.H(), currentCompositeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentCompositeKeyHash2)) {
                         com.google.android.gms.internal.ads.S_2.q(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     Q.d_2.R(setModifier, composer2, materialize2);
@@ -205,7 +209,7 @@ public final class TaxesAndFeesComposables implements F3.f_2 {
                         rememberedValue = new SettingsActionHandler(context, 9);
                         composer2.b0(rememberedValue);
                     }
-                    final F3.c_2 function3 = (F3.c_2)rememberedValue;
+                    final Function1 function3 = (Function1)rememberedValue;
                     composer2.q(false);
                     final c0.q_2 weight = columnScope2.a(modifierCompanion, 1.0f, true);
                     final double pmiPctYear = loan.pmiPctYear;
@@ -217,7 +221,7 @@ public final class TaxesAndFeesComposables implements F3.f_2 {
                         rememberedValue = new SettingsActionHandler(context, 10);
                         composer2.b0(rememberedValue);
                     }
-                    final F3.c_2 function4 = (F3.c_2)rememberedValue;
+                    final Function1 function4 = (Function1)rememberedValue;
                     composer2.q(false);
                     Controls.amountInputField("HOA", loan.hoaMonth, function4, columnScope2.a(modifierCompanion, 1.0f, true), this.note, "/mo", null, null, false, composer2, 196614, 448);
                     composer2.q(true);

@@ -1,8 +1,10 @@
 package app.loan;
 
 import mortgage.Mortgage;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TermSelectionUpdater implements F3.c_2 {
+public final class TermSelectionUpdater implements Function1 {
     public final int count;
 
     public TermSelectionUpdater(int count) {
@@ -10,9 +12,9 @@ public final class TermSelectionUpdater implements F3.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         Mortgage mortgage = (Mortgage) o;
-        G3.j.f(mortgage, "it");
+        Intrinsics.checkNotNullParameter(mortgage, "it");
         // Mask 247 clears only bit 3, so only the fourth argument, count, is applied.
         return Mortgage.copy(mortgage, 0.0, 0.0, 0.0, count, 0.0, 0.0, 0.0, 0.0, 247);
     }

@@ -1,5 +1,7 @@
 package app.loan;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The app's light and dark colour schemes, its shapes and its dark app colours. The schemes take
  * their teal and indigo roles from ColorPalette, whose names do not describe the colours they hold.
@@ -16,7 +18,7 @@ public abstract class ThemeValues {
     // card runs from heroStart to heroEnd under white text, so both stay dark.
     public static final AppColors darkAppColors = new AppColors(j0.M_2.d(0xFF81C784L), j0.M_2.d(0xFF1B5E20L), j0.M_2.d(0xFFEF9A9AL),
             j0.M_2.d(0xFF7F1D1DL), j0.M_2.d(0xFFFFB74DL), j0.M_2.d(0xFF5D3200L), ColorPalette.colorLavender, ColorPalette.colorRose,
-            ColorPalette.colorMidnight, ColorPalette.colorMint, t3.l_2.t(new j0.v_2[]{new j0.v_2(ColorPalette.colorSky),
+            ColorPalette.colorMidnight, ColorPalette.colorMint, CollectionsKt.listOf(new j0.v_2[]{new j0.v_2(ColorPalette.colorSky),
             new j0.v_2(ColorPalette.colorLavender), new j0.v_2(j0.M_2.d(0xFFFFB74DL)), new j0.v_2(ColorPalette.colorSlate),
             new j0.v_2(ColorPalette.colorCoral)}), true);
 }

@@ -3,19 +3,23 @@ package app.loan;
 import N.H1_2;
 import N.K1_2;
 import N.L1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a column in which the header row appears only when $title is non-null. $icon and
  * $trailing are each optional within that row, and $content always renders after it, whether or
  * not a title is given.
  */
-public final class TitledSection implements F3.f_2 {
+public final class TitledSection implements Function3 {
   public final float $padding;
   public final String $title;
   public final Y.a_2 $content;
   public final p0.e_2 $icon;
   public final long $iconTint;
-  public final F3.e_2 $trailing;
+  public final Function2 $trailing;
 
   public TitledSection(
       float padding,
@@ -23,7 +27,7 @@ public final class TitledSection implements F3.f_2 {
       Y.a_2 content,
       p0.e_2 icon,
       long iconTint,
-      F3.e_2 trailing) {
+      Function2 trailing) {
     this.$padding = padding;
     this.$title = title;
     this.$content = content;
@@ -32,13 +36,13 @@ public final class TitledSection implements F3.f_2 {
     this.$trailing = trailing;
   }
 
-  @Override // F3.f_2
-  public final Object e(Object receiver, Object composerArg, Object changedArg) {
+  @Override // Function3
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     y.v_2 scope = (y.v_2) receiver;
     Q.p_2 composer = (Q.p_2) composerArg;
     int changed = ((Number) changedArg).intValue();
     int i3;
-    G3.j.f(scope, "<this>");
+    Intrinsics.checkNotNullParameter(scope, "<this>");
     // When bit 4 of changed is set, bit 0 is clear and composer.y() returns true, only
     // composer.M() runs and nothing is emitted. Every other combination builds the column.
     if ((changed & 17) == 16 && composer.y()) {
@@ -66,7 +70,7 @@ public final class TitledSection implements F3.f_2 {
       A0.h_2 setHash = A0.j.g;
       // The hash is written again when composer.O is true or when composer.H() no longer equals
       // columnHash, so an unchanged hash is left as it is.
-      if (composer.O || !G3.j.a(composer.H(), Integer.valueOf(columnHash))) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
         com.google.android.gms.internal.ads.S_2.q(columnHash, composer, columnHash, setHash);
       }
       Q.d_2.R(A0.j.d, composer, columnModifier);
@@ -90,7 +94,7 @@ public final class TitledSection implements F3.f_2 {
         }
         Q.d_2.R(A0.j.f, composer, rowPolicy);
         Q.d_2.R(A0.j.e, composer, rowLocals);
-        if (composer.O || !G3.j.a(composer.H(), Integer.valueOf(rowHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
           com.google.android.gms.internal.ads.S_2.q(rowHash, composer, rowHash, setHash);
         }
         Q.d_2.R(A0.j.d, composer, rowModifier);
@@ -107,10 +111,10 @@ public final class TitledSection implements F3.f_2 {
         J0.I_2 titleStyle = ((K1_2) composer.l(L1_2.a)).h;
         H1_2.b(str, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
         composer.R(1861720429);
-        F3.e_2 trailing = this.$trailing;
+        Function2 trailing = this.$trailing;
         if (trailing != null) {
           // A null $trailing leaves the title as the last element of the row.
-          trailing.f(composer, 0);
+          trailing.invoke(composer, 0);
         }
         composer.q(false);
         composer.q(true);
@@ -118,9 +122,9 @@ public final class TitledSection implements F3.f_2 {
       composer.q(false);
       i3 = 6;
       // $content receives the column scope rather than the row scope, with changed flags 6.
-      this.$content.e(columnScope, composer, i3);
+      this.$content.invoke(columnScope, composer, i3);
       composer.q(true);
     }
-    return s3.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,15 +1,19 @@
 package app.loan;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one titledSection call and replays them when invoked.
  */
-public final class TitledSectionContent implements F3.e_2 {
+public final class TitledSectionContent implements Function2 {
     public final String title;
-    public final F3.a_2 icon;
-    public final F3.e_2 content;
+    public final Function0 icon;
+    public final Function2 content;
     public final int padding;
 
-    public TitledSectionContent(String title, F3.a_2 icon, F3.e_2 content, int padding) {
+    public TitledSectionContent(String title, Function0 icon, Function2 content, int padding) {
         this.title = title;
         this.icon = icon;
         this.content = content;
@@ -17,13 +21,13 @@ public final class TitledSectionContent implements F3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 c = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         // The stored padding value has its low bit forced on and goes through Q.d_2.U before being
         // passed.
         int changed = Q.d_2.U(this.padding | 1);
         LoanComponents.titledSection(this.title, this.icon, this.content, c, changed);
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

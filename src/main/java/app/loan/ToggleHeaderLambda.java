@@ -7,12 +7,17 @@ import N.e1_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for the two schedule header items. Kind 0 draws the toggle between yearly and monthly
  * views; any other kind draws the column-title row.
  */
-public final class ToggleHeaderLambda implements F3.f_2 {
+public final class ToggleHeaderLambda implements Function3 {
     public final int kind;
     public final Q.Z_2 monthlyToggle;
 
@@ -22,14 +27,14 @@ public final class ToggleHeaderLambda implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {
                     z.c_2 item = (z.c_2) obj;
                     Q.p_2 c = (Q.p_2) obj2;
                     int num = ((Number) obj3).intValue();
-                    G3.j.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The body is replaced by c.M() only when bit 0x10 is set, bit 0x01 is clear
                     // and c.y() returns true.
                     if ((num & 0x11) == 16 && c.y()) {
@@ -37,7 +42,7 @@ public final class ToggleHeaderLambda implements F3.f_2 {
                     } else {
                         // The options are ordered false then true, so the yearly view is offered
                         // first and the monthly view second.
-                        List options = t3.l_2.t(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                        List options = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                         Q.Z_2 state = this.monthlyToggle;
                         Boolean value = (Boolean) state.getValue();
                         value.booleanValue();
@@ -52,18 +57,18 @@ public final class ToggleHeaderLambda implements F3.f_2 {
                             rememberedValue = new StateSetter(state, 2);
                             c.b0(rememberedValue);
                         }
-                        F3.c_2 onSelect = (F3.c_2) rememberedValue;
+                        Function1 onSelect = (Function1) rememberedValue;
                         c.q(false);
                         LoanComponents.OptionToggle(options, value, modeLabel, onSelect, null, c, 6);
                     }
-                    return s3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     z.c_2 item = (z.c_2) obj;
                     Q.p_2 composer = (Q.p_2) obj2;
                     int num = ((Number) obj3).intValue();
-                    G3.j.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((num & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -84,7 +89,7 @@ public final class ToggleHeaderLambda implements F3.f_2 {
                         Q.d_2.R(A0.j.f, composer, rowMeasurePolicy);
                         Q.d_2.R(A0.j.e, composer, compositionLocals);
                         A0.h_2 setCompositeKeyHash = A0.j.g;
-                        if (composer.O || !G3.j.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             com.google.android.gms.internal.ads.S_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.R(A0.j.d, composer, materializeModifier);
@@ -92,14 +97,14 @@ public final class ToggleHeaderLambda implements F3.f_2 {
                         composer.R(1704718882);
                         // The first title follows the same toggle that ScheduleLazyListBuilder
                         // uses to pick rows: "Month" when true, "Year" when false.
-                        Iterator headers = t3.l_2.t(new String[]{((Boolean) this.monthlyToggle.getValue()).booleanValue() ? "Month"
+                        Iterator headers = CollectionsKt.listOf(new String[]{((Boolean) this.monthlyToggle.getValue()).booleanValue() ? "Month"
                                 : "Year", "Principal", "Interest", "Balance"}).iterator();
                         int index = 0;
                         while (headers.hasNext()) {
                             Object element = headers.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                t3.l_2.v();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) element;
@@ -118,7 +123,7 @@ public final class ToggleHeaderLambda implements F3.f_2 {
                         composer.q(true);
                         e1_2.e(null, 0.0F, 0L, composer, 0);
                     }
-                    return s3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

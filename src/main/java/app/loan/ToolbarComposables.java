@@ -3,13 +3,15 @@ package app.loan;
 import N.H1_2;
 
 import Q.T0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toolbar slots chosen by $id. Id 2 draws the back arrow, id 6 the share icon labelled "Export
  * CSV", and any id above 6 the text "Show amounts in". Ids 0, 1, 3, 4 and 5 draw nothing. Every
- * branch returns the same shared s3.n_2.a value.
+ * branch returns the same shared Unit.INSTANCE value.
  */
-public final class ToolbarComposables implements F3.e_2 {
+public final class ToolbarComposables implements Function2 {
   public static final ToolbarComposables emptyToolbarContent = new ToolbarComposables(0);
   public static final ToolbarComposables firstToolbarContent = new ToolbarComposables(1);
   public static final ToolbarComposables secondToolbarContent = new ToolbarComposables(2);
@@ -24,9 +26,9 @@ public final class ToolbarComposables implements F3.e_2 {
     this.$id = id;
   }
 
-  @Override // F3.e_2
-  public final Object f(Object composerArg, Object changedArg) {
-    s3.n_2 unit = s3.n_2.a;
+  @Override // Function2
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Unit unit = Unit.INSTANCE;
     switch (this.$id) {
       case 0:
         Q.p_2 composer = (Q.p_2) composerArg;

@@ -5,12 +5,17 @@ import Q.V0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for the yearly principal-versus-interest chart. Kind 0 draws the bars and legend; any other
  * kind draws the button, which wraps a kind-0 instance over the same entries.
  */
-public final class YearlyChartLambda implements F3.f_2 {
+public final class YearlyChartLambda implements Function3 {
     public final int kind;
     public final ArrayList entries;
 
@@ -20,8 +25,8 @@ public final class YearlyChartLambda implements F3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        s3.n_2 unit = s3.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         ArrayList arrayList = this.entries;
         switch (this.kind) {
             case 0:
@@ -29,13 +34,13 @@ public final class YearlyChartLambda implements F3.f_2 {
                     y.v_2 sectionCard = (y.v_2) obj;
                     Q.p_2 c = (Q.p_2) obj2;
                     int num = ((Number) obj3).intValue();
-                    G3.j.f(sectionCard, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                     // The body is replaced by c.M() only when bit 0x10 is set, bit 0x01 is clear
                     // and c.y() returns true.
                     if ((num & 0x11) == 16 && c.y()) {
                         c.M();
                     } else {
-                        Iterable emptyList = t3.s_2.k;
+                        Iterable emptyList = CollectionsKt.emptyList();
                         Iterable entries;
                         // At most the first 30 years are charted.
                         if (30 < arrayList.size()) {
@@ -55,28 +60,28 @@ public final class YearlyChartLambda implements F3.f_2 {
                             // singleton list, and otherwise the copied list.
                             entries = size != 0 ? size != 1 ? firstYears : mortgage.MiscUtils.listOf(firstYears.get(0)) : emptyList;
                         } else {
-                            entries = t3.k_2.R(arrayList);
+                            entries = CollectionsKt.toList(arrayList);
                         }
                         // Labels, principals and interests are parallel lists over the same
                         // entries, so bar i uses one year's label and both of its amounts.
-                        ArrayList labels = new ArrayList<>(t3.m_2.w(entries, 10));
+                        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (mortgage.YearRow yearRow : (Iterable<mortgage.YearRow>) entries) {
                             labels.add(String.valueOf(yearRow.year));
                         }
-                        ArrayList principals = new ArrayList<>(t3.m_2.w(entries, 10));
+                        ArrayList principals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (mortgage.YearRow yearRow : (Iterable<mortgage.YearRow>) entries) {
                             principals.add(Double.valueOf(yearRow.principal));
                         }
-                        ArrayList interests = new ArrayList<>(t3.m_2.w(entries, 10));
+                        ArrayList interests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (mortgage.YearRow yearRow : (Iterable<mortgage.YearRow>) entries) {
                             interests.add(Double.valueOf(yearRow.interest));
                         }
                         // Series order is principal then interest. The bar colours (primary, then
                         // warn) and the legend items below follow that same order and must be kept
                         // aligned with it.
-                        List values = t3.l_2.t(new List[]{principals, interests});
+                        List values = CollectionsKt.listOf(new List[]{principals, interests});
 
-                        s3.f_2[] items = new s3.f_2[2];
+                        Pair[] items = new Pair[2];
                         j0.v_2[] barColors = new j0.v_2[2];
                         V0_2 colorSchemeKey = N.L.a;
                         long primary = ((N.J) c.l(colorSchemeKey)).a;
@@ -88,18 +93,18 @@ public final class YearlyChartLambda implements F3.f_2 {
                         long warn = appColors.warn;
                         barColors[1] = new j0.v_2(warn);
                         // Bar chart height is 140.
-                        HomeLoanContent.HorizontalSlider(labels, values, t3.l_2.t(barColors), null, 140, c, 24576);
+                        HomeLoanContent.HorizontalSlider(labels, values, CollectionsKt.listOf(barColors), null, 140, c, 24576);
 
                         long primary2 = ((N.J) c.l(colorSchemeKey)).a;
                         j0.v_2 principalColor = new j0.v_2(primary2);
-                        items[0] = new s3.f_2("Principal", principalColor);
+                        items[0] = new Pair("Principal", principalColor);
                         c.R(-1367130350);
                         AppColors appColors2 = (AppColors) c.l(appColorsKey);
                         c.q(false);
                         long warn2 = appColors2.warn;
                         j0.v_2 interestColor = new j0.v_2(warn2);
-                        items[1] = new s3.f_2("Interest", interestColor);
-                        Controls.resultList(t3.l_2.t(items), c, 0);
+                        items[1] = new Pair("Interest", interestColor);
+                        Controls.resultList(CollectionsKt.listOf(items), c, 0);
                     }
                     return unit;
                 }
@@ -108,7 +113,7 @@ public final class YearlyChartLambda implements F3.f_2 {
                     z.c_2 item = (z.c_2) obj;
                     Q.p_2 c = (Q.p_2) obj2;
                     int num = ((Number) obj3).intValue();
-                    G3.j.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((num & 0x11) == 16 && c.y()) {
                         c.M();
                     } else {

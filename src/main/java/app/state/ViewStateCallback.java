@@ -1,10 +1,13 @@
 package app.state;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the number a field reports into the screen's double state; kind 2 is the affordability
  * budget.
  */
-public final class ViewStateCallback implements F3.c_2 {
+public final class ViewStateCallback implements Function1 {
     public final int kind;
     public final Q.c0_2 state;
 
@@ -14,8 +17,8 @@ public final class ViewStateCallback implements F3.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue((Double) value);
-        return s3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import G3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
     public static final int[] EMPTY_INTS = new int[0];
@@ -13,7 +13,7 @@ public abstract class ArrayUtils {
      * returns ~2 = -3.
      */
     public static final int binarySearchInts(int size, int value, int[] array) {
-        j.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
         while (low <= high) {
@@ -38,7 +38,7 @@ public abstract class ArrayUtils {
      * Same contract as binarySearchInts, for long values; note the parameter order differs.
      */
     public static final int binarySearchLongs(long[] array, int size, long value) {
-        j.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
         while (low <= high) {
@@ -57,7 +57,7 @@ public abstract class ArrayUtils {
     }
 
     public static final void throwIllegal(String message) {
-        j.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 }
