@@ -2,7 +2,6 @@
 package P;
 
 public final class k_2 {
-    public static final float a = 24.0f;
     public static final int e = 19;
     public static final int f = 19;
 }

@@ -6,7 +6,6 @@ public final class v_2 {
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
     public static final long g = 16L;
-    public static final int h = 0;
 
     public final long a;
 

@@ -10,8 +10,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class AppState {
     public static final AtomicBoolean started = new AtomicBoolean(false);
-    public static final Q.Z_2 adsEnabled = (Q.Z_2) Q.d_2.K(false, Q.T_2.p);
-    public static final Q.Z_2 privacyOptionsRequired = (Q.Z_2) Q.d_2.K(false, Q.T_2.p);
+    public static final Q.Z_2 adsEnabled = Q.d_2.K(false, Q.T_2.p);
+    public static final Q.Z_2 privacyOptionsRequired = Q.d_2.K(false, Q.T_2.p);
     public static long lastShownAt;
     public static F2.a_2 interstitialAd;
 

@@ -26,7 +26,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import p0.m_2;
-import p0.y_2;
 
 import app.loan.LoanComponents;
 import app.loan.LoanScreenContent2;
@@ -62,7 +61,6 @@ public abstract class MiscUtils {
             p0.e_2 icon = I3.a_2.b;
             if (icon == null) {
                 p0.d_2 builder = new p0.d_2("Filled.Info", false);
-                int defaultFillType = y_2.a;
                 U_2 fill = new U_2(v_2.b);
                 T0_2 vectorPathBuilder = new T0_2(1);
                 vectorPathBuilder.h(12.0f, 2.0f);
@@ -102,7 +100,6 @@ public abstract class MiscUtils {
      * 0x0000000300000000.
      */
     public static final long toPackedLong(int value) {
-        int unused = s0.a_2.n;
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
@@ -227,8 +224,7 @@ public abstract class MiscUtils {
     }
 
     public static List listOf(Object element) {
-        List list = Collections.singletonList(element);
-        return list;
+        return Collections.singletonList(element);
     }
 
     /**

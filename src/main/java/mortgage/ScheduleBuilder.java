@@ -28,7 +28,7 @@ public final class ScheduleBuilder {
             }
             double remaining = balance - principal;
             // The extra is kept non-negative and never more than what is still owed.
-            double extra = Math.min(Math.max(0.0d, extraMonthly) + (month == 0 ? 0.0d : 0.0d), remaining);
+            double extra = Math.min(Math.max(0.0d, extraMonthly), remaining);
             balance = remaining - extra;
             // The row's payment excludes the extra.
             rows.add(new ScheduleRow(month, principal + interest, principal, interest, extra, Math.max(0.0d, balance)));

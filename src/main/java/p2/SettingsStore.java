@@ -22,9 +22,9 @@ public final class SettingsStore {
     static {
         // What the screens show until something is saved: 120,000 at 6 % over 360 months, and a
         // 400,000 home with 10 % down at 6.5 % over 30 years.
-        currency = (Q.h0_2) Q.d_2.K(AmountFormatter.USD, Q.T_2.p);
-        loanInput = (Q.h0_2) Q.d_2.K(new LoanInput(120000.0d, 6.0d, 0.0d, 360), Q.T_2.p);
-        mortgage = (Q.h0_2) Q.d_2.K(new Mortgage(400000.0d, 10.0d, 6.5d, 30, 1.2d, 1800.0d, 0.5d, 0.0d), Q.T_2.p);
+        currency = Q.d_2.K(AmountFormatter.USD, Q.T_2.p);
+        loanInput = Q.d_2.K(new LoanInput(120000.0d, 6.0d, 0.0d, 360), Q.T_2.p);
+        mortgage = Q.d_2.K(new Mortgage(400000.0d, 10.0d, 6.5d, 30, 1.2d, 1800.0d, 0.5d, 0.0d), Q.T_2.p);
     }
 
     /**

@@ -97,7 +97,6 @@ public final class AffordabilityContent implements Function3 {
                // later item reuses it.
                if (walletIcon == null) {
                   p0.d_2 builder = new p0.d_2("Filled.Wallet", false);
-                  int fillType = p0.y_2.a;
                   j0.U_2 fill = new j0.U_2(j0.v_2.b);
                   Q.T0_2 path = new Q.T0_2(1);
                   path.h(18.0F, 4.0F);

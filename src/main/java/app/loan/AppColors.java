@@ -72,8 +72,6 @@ public final class AppColors {
 
     @Override
     public int hashCode() {
-        // The value read here is not used.
-        int h = j0.v_2.h;
         // The fields are nested in declaration order with 31 passed at each step, so reordering
         // them changes the hash.
         int result = S_2.g(S_2.g(S_2.g(S_2.g(S_2.g(S_2.g(S_2.g(S_2.g(S_2.g(

@@ -1,6 +1,5 @@
 package app.loan;
 
-import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +22,6 @@ public final class AppScaffoldContent implements Function2 {
       if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
          composer.M();
       } else {
-         WeakHashMap insetsCache = y.i0_2.u;
          y.i0_2 insets = y.b_2.e(composer);
          F1.D_2 navigator = this.navigator;
          Y.a_2 topBar = Y.f_2.b(-1774629466, new LabeledSection(this.enabled, this.title, navigator), composer);

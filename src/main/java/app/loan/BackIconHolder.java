@@ -7,7 +7,6 @@ public abstract class BackIconHolder {
     public static final Y.a_2 backIconComposable;
 
     static {
-        final ToolbarComposables emptyToolbarContent = ToolbarComposables.emptyToolbarContent;
-        backIconComposable = new Y.a_2(-1474301863, emptyToolbarContent, false);
+        backIconComposable = new Y.a_2(-1474301863, ToolbarComposables.emptyToolbarContent, false);
     }
 }

@@ -139,7 +139,6 @@ public final class BreakdownSectionLambda implements Function3 {
                         // The breakdown column takes the rest of the row's width, using weight 1
                         // with fill on.
                         c0.q_2 breakdownColumnModifier = rowScope.a(companion, 1.0F, true);
-                        y.b_2 arrangement = y.k_2.a;
                         y.u_2 columnMeasurePolicy = y.t_2.a(new y.h_2(6), c0.b_2.w, c, 6);
                         int compositeKeyHash2 = c.P;
                         Q.k0_2 compositionLocals2 = c.n();
@@ -166,7 +165,6 @@ public final class BreakdownSectionLambda implements Function3 {
                         for (Triple triple : nonZeroComponents) {
                             String label = (String) triple.getFirst();
                             double amount = ((Number) triple.getSecond()).doubleValue();
-                            mortgage.AmountFormatter usd = mortgage.AmountFormatter.USD;
                             ScheduleComposables.ScheduleItem(label, currencyFormatter.format(amount, true), ((j0.v_2) triple.getThird()).a, c, 0);
                         }
                         c.q(false);

@@ -8,8 +8,7 @@ public abstract class CardComposables {
     public static final Y.a_2 cardContent;
 
     static {
-        ToolbarComposables amountsLabelContent = ToolbarComposables.amountsLabelContent;
-        cardContent = new Y.a_2(-1842447212, amountsLabelContent, false);
+        cardContent = new Y.a_2(-1842447212, ToolbarComposables.amountsLabelContent, false);
     }
 
 }

@@ -8,8 +8,7 @@ public abstract class ChartComposables {
     public static final Y.a_2 chartContent;
 
     static {
-        LoanResultComposables privacyTipButton = LoanResultComposables.privacyTipButton;
-        chartContent = new Y.a_2(2019247808, privacyTipButton, false);
+        chartContent = new Y.a_2(2019247808, LoanResultComposables.privacyTipButton, false);
     }
 
 }

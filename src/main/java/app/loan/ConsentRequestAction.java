@@ -2,7 +2,6 @@ package app.loan;
 
 import A2.N0_2;
 
-import ads.AppState;
 import ads.ConsentDismissListener;
 
 import android.app.Activity;
@@ -14,8 +13,6 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.Ee;
 
 import p2.LoanInput;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +39,6 @@ public final class ConsentRequestAction implements Function0 {
             case 0:
                 {
                     Q.Z_2 expanded = (Q.Z_2) this.target;
-                    y.V_2 padding = LoanComponents.contentPadding;
                     expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -73,7 +69,6 @@ public final class ConsentRequestAction implements Function0 {
                         context = ((ContextWrapper) context).getBaseContext();
                     }
                     if (activity != null) {
-                        AtomicBoolean started = AppState.started;
                         // The whole flow is skipped on a Robolectric build fingerprint.
                         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
                             ConsentDismissListener listener = new ConsentDismissListener();

@@ -86,7 +86,6 @@ public final class ContentRenderer implements Function3 {
                     p0.e_2 icon = b3.a_2.c;
                     if (icon == null) {
                         p0.d_2 builder = new p0.d_2("Filled.CurrencyExchange", false);
-                        int fillType = p0.y_2.a;
                         j0.U_2 fill = new j0.U_2(j0.v_2.b);
                         // Fixed drawing coordinates; each closed outline ends with path.a().
                         T0_2 path = new T0_2(1);
@@ -168,7 +167,6 @@ public final class ContentRenderer implements Function3 {
                     // it.
                     c0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(c0.n_2.a, padding);
                     y.V_2 listPadding = LoanComponents.contentPadding;
-                    y.b_2 arrangement = y.k_2.a;
                     y.h_2 spacing = new y.h_2(12);
                     composer.R(-1879624041);
                     boolean contextChanged = composer.i(context);

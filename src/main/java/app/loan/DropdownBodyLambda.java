@@ -94,7 +94,6 @@ public final class DropdownBodyLambda implements Function3 {
                             Function3 labelContent = (Function3) content;
                             Y.a_2 label = Y.f_2.b(1763100609, new ChipLabelLambda(labelContent, option, changed), composer);
                             D.d_2 shape = ((r1_2) composer.l(s1_2.a)).b;
-                            float defaultHeight = N.p0_2.a;
                             V0_2 localColorScheme = N.L.a;
                             long selectedContainerColor = ((N.J) composer.l(localColorScheme)).c;
                             long selectedLabelColor = ((N.J) composer.l(localColorScheme)).d;

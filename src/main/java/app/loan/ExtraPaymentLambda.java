@@ -127,7 +127,6 @@ public final class ExtraPaymentLambda implements Function3 {
                     // after the first one reuses that same vector.
                     if (imageVectorSavingsIcon == null) {
                         p0.d_2 imageVectorBuilder = new p0.d_2("Filled.Savings", false);
-                        int i = p0.y_2.a;
                         j0.U_2 solidColor = new j0.U_2(j0.v_2.b);
                         T0_2 vectorPathBuilder = new T0_2(1);
                         vectorPathBuilder.h(19.83f, 7.5f);
@@ -186,7 +185,6 @@ public final class ExtraPaymentLambda implements Function3 {
                 if ((num3 & 19) != 18 || !composer3.y()) {
                     c0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(c0.n_2.a, paddingValues);
                     y.V_2 contentSpacing = LoanComponents.contentPadding;
-                    y.b_2 arrangement = y.k_2.a;
                     y.h_2 spacing = new y.h_2(12);
                     composer3.R(-1213975230);
                     // The checks are joined with | rather than ||, so every check runs on every

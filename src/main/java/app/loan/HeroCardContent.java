@@ -52,7 +52,6 @@ public final class HeroCardContent implements Function3 {
                     long contentColor = j0.v_2.c;
                     H1_2.b("Monthly payment (EMI)", null, j0.v_2.b(0.85F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emiStyle, composer, 390, 0, 65530);
                     double payment = schedule.payment;
-                    AmountFormatter currency = AmountFormatter.USD;
                     String amountText = formatter.format(payment, true);
                     J0.I_2 amountStyle = ((K1_2) composer.l(providedLocal)).c;
                     H1_2.b(amountText, null, contentColor, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0, 65498);

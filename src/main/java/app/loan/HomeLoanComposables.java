@@ -83,7 +83,6 @@ public final class HomeLoanComposables implements Function3 {
                     composer2.q(false);
                     // The label is passed only to the home price field.
                     Controls.amountInputField("Home price", price, function1, null, this.label, null, null, null, false, composer2, 6, 488);
-                    final y.b_2 arrangement = y.k_2.a;
                     final y.h_2 spacedBy = new y.h_2(10);
                     final c0.n_2 modifierCompanion = c0.n_2.a;
                     final y.a0_2 columnPolicy = y.Z_2.b(spacedBy, c0.b_2.t, composer2, 6);

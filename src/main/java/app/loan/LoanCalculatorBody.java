@@ -47,7 +47,6 @@ public final class LoanCalculatorBody implements Function3 {
       } else {
          c0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(c0.n_2.a, pad);
          y.V_2 contentPadding = LoanComponents.contentPadding;
-         y.b_2 alignment = y.k_2.a;
          y.h_2 spacing = new y.h_2(12);
          composer.R(689431403);
          boolean inputsChanged = composer.g(this.currency) | composer.i(this.schedule);

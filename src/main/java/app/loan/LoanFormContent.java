@@ -90,7 +90,6 @@ public final class LoanFormContent implements Function3 {
                         Function1 onRateChange = (Function1) cached2;
                         composer.q(false);
                         Controls.amountInputField("Interest rate (yearly)", input.rate, onRateChange, null, null, "%", null, null, false, composer, 196614, 472);
-                        y.b_2 start = y.k_2.a;
                         y.a0_2 rowPolicy = y.Z_2.b(new y.h_2(10), c0.b_2.u, composer, 54);
                         int compoundKey = composer.P;
                         Q.k0_2 locals = composer.n();
@@ -168,7 +167,6 @@ public final class LoanFormContent implements Function3 {
                         p0.e_2 icon = d3.e_2.c;
                         if (icon == null) {
                             p0.d_2 iconBuilder = new p0.d_2("Filled.EditNote", false);
-                            int defaultFillType = p0.y_2.a;
                             j0.U_2 fill = new j0.U_2(j0.v_2.b);
                             T0_2 path = new T0_2(1);
                             path.h(3.0F, 10.0F);
@@ -230,7 +228,6 @@ public final class LoanFormContent implements Function3 {
                     } else {
                         c0.q_2 listModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
                         y.V_2 contentPadding = LoanComponents.contentPadding;
-                        y.b_2 start = y.k_2.a;
                         y.h_2 spacing = new y.h_2(10);
                         composer.R(1407461574);
                         ArrayList list = (ArrayList) model;

@@ -39,8 +39,7 @@ public final class LoanResultComposables implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
-        Object result = unit;
+        Object result = Unit.INSTANCE;
         // result starts as the shared Unit.INSTANCE and is replaced only in the label branches 8 to 11.
         switch (this.$id) {
             case 0:
@@ -108,7 +107,6 @@ public final class LoanResultComposables implements Function3 {
                     p0.e_2 privacyIcon = b3.a_2.d_3;
                     if (privacyIcon == null) {
                         p0.d_2 privacyBuilder = new p0.d_2("Filled.PrivacyTip", false);
-                        int privacyFillType = p0.y_2.a;
                         j0.U_2 privacyFill = new j0.U_2(j0.v_2.b);
                         T0_2 vectorPathBuilder = new T0_2(1);
                         vectorPathBuilder.h(12.0f, 1.0f);
@@ -170,7 +168,6 @@ public final class LoanResultComposables implements Function3 {
                     p0.e_2 bulbIcon = Y3.b_2.c;
                     if (bulbIcon == null) {
                         p0.d_2 bulbBuilder = new p0.d_2("Filled.Lightbulb", false);
-                        int bulbFillType = p0.y_2.a;
                         j0.U_2 bulbFill = new j0.U_2(j0.v_2.b);
                         T0_2 vectorPathBuilder2 = new T0_2(1);
                         vectorPathBuilder2.h(9.0f, 21.0f);

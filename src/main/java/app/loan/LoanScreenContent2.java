@@ -78,7 +78,6 @@ public final class LoanScreenContent2 implements Function3 {
                             // Default item colors are computed once per color scheme and stored on
                             // it, then reused by every tab and later pass.
                             if (defaults == null) {
-                                float tokenSize = P.k_2.a;
                                 long defaultIcon = N.L.c(colorScheme, 15);
                                 long defaultText = N.L.c(colorScheme, 18);
                                 long defaultIndicator = N.L.c(colorScheme, 32);
@@ -164,7 +163,6 @@ public final class LoanScreenContent2 implements Function3 {
                         composer.l(AndroidCompositionLocals_androidKt.a);
                         String versionText = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
                                 .getString(2131624121, Arrays.copyOf(formatArgs, 1));
-                        y.V_2 contentPadding = LoanComponents.contentPadding;
                         Intrinsics.checkNotNullParameter(versionText, "s");
                         String header = appName + " \u00b7 " + versionText;
                         V0_2 typographyLocal = L1_2.a;

@@ -23,9 +23,9 @@ public final class MainActivity extends Activity {
         // Consent and ads are skipped under Robolectric, as the rest of the code skips them.
         if (!"robolectric".equals(Build.FINGERPRINT)) {
             i3.b_2 component = i3.b_2.o(this);
-            i3.P_2 consentInfo = (i3.P_2) ((i3.K) component.r).a_5();
+            i3.P_2 consentInfo = (i3.P_2) component.r.a_5();
             Context appContext = getApplicationContext();
-            ((i3.w_2) component.n).execute(new com.google.android.gms.internal.ads.Ee(component, this, consentInfo.h, () -> {
+            component.n.execute(new com.google.android.gms.internal.ads.Ee(component, this, consentInfo.h, () -> {
                 AppState.privacyOptionsRequired.setValue(consentInfo.b() == 1);
                 AppState.adsEnabled.setValue(true);
                 if (AppState.started.compareAndSet(false, true)) {

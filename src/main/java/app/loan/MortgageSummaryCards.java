@@ -56,7 +56,6 @@ public final class MortgageSummaryCards implements Function3 {
                double withEscrow = mortgage.insuranceYear / monthsPerYear + (annualTax / monthsPerYear + principalAndInterest);
                double withPmi = mortgage.pmiMonthly() + withEscrow;
                double hoa = mortgage.hoaMonth;
-               AmountFormatter defaultCurrency = AmountFormatter.USD;
                String total = currency.format(withPmi + hoa, true);
                J0.I_2 totalStyle = ((N.K1_2) composer.l(typography)).c;
                N.H1_2.b(total, null, textColor, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,

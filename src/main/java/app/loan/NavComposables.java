@@ -12,13 +12,9 @@ public abstract class NavComposables {
   public static final Y.a_2 fourthContent;
 
   static {
-    final LoanNavContent firstAnimeContent = LoanNavContent.firstAnimeContent;
-    firstContent = new Y.a_2(-979775571, firstAnimeContent, false);
-    final LoanNavContent secondAnimeContent = LoanNavContent.secondAnimeContent;
-    secondContent = new Y.a_2(-1507824746, secondAnimeContent, false);
-    final LoanNavContent thirdNavContent = LoanNavContent.thirdContent;
-    thirdContent = new Y.a_2(1407357237, thirdNavContent, false);
-    final LoanNavContent fourthNavContent = LoanNavContent.fourthContent;
-    fourthContent = new Y.a_2(27571924, fourthNavContent, false);
+    firstContent = new Y.a_2(-979775571, LoanNavContent.firstAnimeContent, false);
+    secondContent = new Y.a_2(-1507824746, LoanNavContent.secondAnimeContent, false);
+    thirdContent = new Y.a_2(1407357237, LoanNavContent.thirdContent, false);
+    fourthContent = new Y.a_2(27571924, LoanNavContent.fourthContent, false);
   }
 }

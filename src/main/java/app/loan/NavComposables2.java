@@ -11,12 +11,9 @@ public abstract class NavComposables2 {
     public static final Y.a_2 thirdContent;
 
     static {
-        LoanResultComposables formulaCard = LoanResultComposables.firstContent;
-        firstContent = new Y.a_2(-976429193, formulaCard, false);
-        LoanResultComposables lightbulbItem = LoanResultComposables.secondRowContent;
-        secondContent = new Y.a_2(-1335479799, lightbulbItem, false);
-        LoanResultComposables toggleRowItem = LoanResultComposables.fourthContent;
-        thirdContent = new Y.a_2(-1091942936, toggleRowItem, false);
+        firstContent = new Y.a_2(-976429193, LoanResultComposables.firstContent, false);
+        secondContent = new Y.a_2(-1335479799, LoanResultComposables.secondRowContent, false);
+        thirdContent = new Y.a_2(-1091942936, LoanResultComposables.fourthContent, false);
     }
 
 }

@@ -51,7 +51,6 @@ public abstract class NavItems {
         p0.e_2 filledCalculate = a.a_2.k;
         if (filledCalculate == null) {
             p0.d_2 builder = new p0.d_2("Filled.Calculate", false);
-            int fillType = p0.y_2.a;
             long color = j0.v_2.b;
             j0.U_2 brush = new j0.U_2(color);
             T0_2 vectorPathBuilder = new T0_2(1);
@@ -123,7 +122,6 @@ public abstract class NavItems {
         p0.e_2 outlinedCalculate = s0.c_2.f;
         if (outlinedCalculate == null) {
             p0.d_2 builder = new p0.d_2("Outlined.Calculate", false);
-            int fillType = p0.y_2.a;
             long color = j0.v_2.b;
             j0.U_2 brush = new j0.U_2(color);
             T0_2 vectorPathBuilder = new T0_2(1);
@@ -215,7 +213,6 @@ public abstract class NavItems {
         p0.e_2 cachedHouse = I3.a_2.d;
         if (cachedHouse == null) {
             p0.d_2 builder = new p0.d_2("Outlined.House", false);
-            int fillType = p0.y_2.a;
             long color = j0.v_2.b;
             j0.U_2 brush7 = new j0.U_2(color);
             T0_2 vectorPathBuilder4 = new T0_2(1);
@@ -268,7 +265,6 @@ public abstract class NavItems {
         p0.e_2 cachedFilledSettings = I3.a_2.c;
         if (cachedFilledSettings == null) {
             p0.d_2 builder = new p0.d_2("Filled.Settings", false);
-            int fillType = p0.y_2.a;
             long color = j0.v_2.b;
             j0.U_2 brush9 = new j0.U_2(color);
             T0_2 vectorPathBuilder5 = new T0_2(1);
@@ -329,7 +325,6 @@ public abstract class NavItems {
         p0.e_2 outlinedSettings = Y3.b_2.e;
         if (outlinedSettings == null) {
             p0.d_2 builder = new p0.d_2("Outlined.Settings", false);
-            int fillType = p0.y_2.a;
             long color = j0.v_2.b;
             j0.U_2 brush10 = new j0.U_2(color);
             T0_2 vectorPathBuilder6 = new T0_2(1);
@@ -547,7 +542,6 @@ public abstract class NavItems {
             // An empty inputs array means the saved state is never reset by a changed input.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             A.s_2 restorer = new A.s_2(14, context);
-            G.v_2 defaultSaver = Z.n_2.a;
             G.v_2 saver = new G.v_2(G1.r_2.l, 25, restorer);
             // The factory is recreated and stored again whenever the context changes. Otherwise
             // the remembered one is reused.

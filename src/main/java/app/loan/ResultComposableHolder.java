@@ -9,9 +9,7 @@ public abstract class ResultComposableHolder {
     public static final Y.a_2 secondResultComposable;
 
     static {
-        LoanResultComposables paymentScheduleButton = LoanResultComposables.paymentScheduleButton;
-        firstResultComposable = new Y.a_2(1883057196, paymentScheduleButton, false);
-        LoanResultComposables emptyItemContent = LoanResultComposables.emptyItemContent;
-        secondResultComposable = new Y.a_2(413514091, emptyItemContent, false);
+        firstResultComposable = new Y.a_2(1883057196, LoanResultComposables.paymentScheduleButton, false);
+        secondResultComposable = new Y.a_2(413514091, LoanResultComposables.emptyItemContent, false);
     }
 }

@@ -72,7 +72,6 @@ public final class ScaffoldSlot implements Function2 {
                         N.c0_2 defaults = N.c0_2.a;
                         // The state's value must be a Boolean, or the cast on the next read fails.
                         U0_2 state = (Q.Z_2) target;
-                        y.V_2 contentPadding = LoanComponents.contentPadding;
                         defaults.a((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;

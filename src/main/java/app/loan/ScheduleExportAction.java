@@ -22,7 +22,6 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +63,6 @@ public final class ScheduleExportAction implements Function0 {
                     {
                         ((Function1) target).invoke(additionalState);
                         Q.Z_2 expanded = (Q.Z_2) extraState;
-                        y.V_2 padding = LoanComponents.contentPadding;
                         expanded.setValue(Boolean.FALSE);
                         return unit;
                     }
@@ -156,7 +154,6 @@ public final class ScheduleExportAction implements Function0 {
                         // Lets the receiving app read the shared file.
                         intent.addFlags(1);
                         context.startActivity(Intent.createChooser(intent, context.getString(2131624109)));
-                        AtomicBoolean started = AppState.started;
                         // Sharing always happens first. An ad is considered only when not on
                         // Robolectric and when ads are enabled.
                         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric") && (Boolean) AppState.adsEnabled.getValue()) {

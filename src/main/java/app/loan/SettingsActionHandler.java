@@ -109,7 +109,6 @@ public final class SettingsActionHandler implements Function1 {
             default: {
                 AmountFormatter currency = (AmountFormatter) value;
                 Intrinsics.checkNotNullParameter(currency, "it");
-                Q.h0_2 state = SettingsStore.currency;
                 Intrinsics.checkNotNullParameter(context, "c");
                 // The in-memory value changes first. apply() writes to disk in the background, so
                 // the saved entry may land later.

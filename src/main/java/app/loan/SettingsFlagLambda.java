@@ -1,6 +1,5 @@
 package app.loan;
 
-import theme.ThemeLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +13,6 @@ public final class SettingsFlagLambda implements Function2 {
     public final int flags;
 
     public SettingsFlagLambda(int flags, boolean enabled) {
-        Y.a_2 content = ThemeLambdas.content;
         this.enabled = enabled;
         this.flags = flags;
     }
@@ -25,7 +23,6 @@ public final class SettingsFlagLambda implements Function2 {
         ((Integer) arg2).getClass();
         // Bit 0 is always set before Q.d_2.U, the same as the other lambdas here.
         int updated = Q.d_2.U(this.flags | 1);
-        Y.a_2 content = ThemeLambdas.content;
         FlagSection.Content(this.enabled, composer, updated);
         return Unit.INSTANCE;
     }

@@ -11,15 +11,10 @@ public abstract class ShareToolbarComposables {
     public static final Y.a_2 thirdToolbarComposable;
 
     static {
-        final ToolbarComposables firstToolbarContent = ToolbarComposables.firstToolbarContent;
-        new Y.a_2(1027381998, firstToolbarContent, false);
-        final ToolbarComposables secondToolbarContent = ToolbarComposables.secondToolbarContent;
-        secondToolbarComposable = new Y.a_2(-901571779, secondToolbarContent, false);
-        final ToolbarComposables thirdToolbarContent = ToolbarComposables.thirdToolbarContent;
-        thirdToolbarComposable = new Y.a_2(-1852530427, thirdToolbarContent, false);
-        final ToolbarComposables fourthToolbarContent = ToolbarComposables.fourthToolbarContent;
-        fourthToolbarComposable = new Y.a_2(1497076879, fourthToolbarContent, false);
-        final ToolbarComposables fifthToolbarContent = ToolbarComposables.fifthToolbarContent;
-        fifthToolbarComposable = new Y.a_2(2134293808, fifthToolbarContent, false);
+        new Y.a_2(1027381998, ToolbarComposables.firstToolbarContent, false);
+        secondToolbarComposable = new Y.a_2(-901571779, ToolbarComposables.secondToolbarContent, false);
+        thirdToolbarComposable = new Y.a_2(-1852530427, ToolbarComposables.thirdToolbarContent, false);
+        fourthToolbarComposable = new Y.a_2(1497076879, ToolbarComposables.fourthToolbarContent, false);
+        fifthToolbarComposable = new Y.a_2(2134293808, ToolbarComposables.fifthToolbarContent, false);
     }
 }

@@ -9,10 +9,8 @@ public abstract class SharedComposables {
     public static final Y.a_2 secondaryContent;
 
     static {
-        LoanResultComposables amortizationButton = LoanResultComposables.amortizationButton;
-        primaryContent = new Y.a_2(-1308260429, amortizationButton, false);
-        LoanResultComposables emptyItemContentTwo = LoanResultComposables.emptyItemContentTwo;
-        secondaryContent = new Y.a_2(-2090844620, emptyItemContentTwo, false);
+        primaryContent = new Y.a_2(-1308260429, LoanResultComposables.amortizationButton, false);
+        secondaryContent = new Y.a_2(-2090844620, LoanResultComposables.emptyItemContentTwo, false);
     }
 
 }

@@ -55,7 +55,6 @@ public final class TaxesAndFeesComposables implements Function3 {
                     // later call reuses the stored icon.
                     if (receiptIcon == null) {
                         final p0.d_2 builder = new p0.d_2("Filled.Receipt", false);
-                        final int fillType = p0.y_2.a;
                         final j0.U_2 fill = new j0.U_2(j0.v_2.b);
                         final T0_2 path = new T0_2(1);
                         path.h(18.0F, 17.0F);
@@ -122,7 +121,6 @@ public final class TaxesAndFeesComposables implements Function3 {
                     composer2.M();
                 }
                 else {
-                    final y.b_2 arrangement = y.k_2.a;
                     // Both columns use this spacing value, each through its own y.h_2 instance.
                     final float spacing = 10;
                     final y.h_2 spacedBy = new y.h_2(spacing);

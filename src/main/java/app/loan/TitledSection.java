@@ -49,7 +49,6 @@ public final class TitledSection implements Function3 {
       composer.M();
     } else {
       c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(c0.n_2.a, this.$padding);
-      y.b_2 arrangement = y.k_2.a;
       y.u_2 columnPolicy = y.t_2.a(new y.h_2(8), c0.b_2.w, composer, 6);
       int columnHash = composer.P;
       Q.k0_2 columnLocals = composer.n();

@@ -61,7 +61,6 @@ public final class ToolbarComposables implements Function2 {
           p0.e_2 backIcon = Y3.b_2.a;
           if (backIcon == null) {
             p0.d_2 backBuilder = new p0.d_2("AutoMirrored.Filled.ArrowBack", true);
-            int backFillType = p0.y_2.a;
             j0.U_2 backFill = new j0.U_2(j0.v_2.b);
             T0_2 vectorPathBuilder = new T0_2(1);
             vectorPathBuilder.h(20.0f, 11.0f);
@@ -118,7 +117,6 @@ public final class ToolbarComposables implements Function2 {
           p0.e_2 shareIcon = Y3.b_2.d;
           if (shareIcon == null) {
             p0.d_2 shareBuilder = new p0.d_2("Filled.Share", false);
-            int shareFillType = p0.y_2.a;
             j0.U_2 shareFill = new j0.U_2(j0.v_2.b);
             T0_2 vectorPathBuilder2 = new T0_2(1);
             vectorPathBuilder2.h(18.0f, 16.08f);

@@ -122,7 +122,6 @@ public final class YearlyChartLambda implements Function3 {
                         // on first use. It is then stored in Y3.b_2.b, and later calls reuse it.
                         if (barChart == null) {
                             p0.d_2 builder = new p0.d_2("Filled.BarChart", false);
-                            int fillType = p0.y_2.a;
                             long black;
                             j0.U_2 solidColor = new j0.U_2(black = j0.v_2.b);
                             ArrayList path = new ArrayList<>(32);

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.text.InputFilter;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -20,8 +19,6 @@ import app.loan.PreviewDispatcher;
 
 import c0.n_2;
 import c0.q_2;
-
-import java.util.WeakHashMap;
 
 import ads.AppState;
 import state.RestartSection;
@@ -37,7 +34,6 @@ import w.P_2;
 import w.l0_2;
 import w.m_2;
 
-import y.i0_2;
 
 public abstract class SettingsContent {
     /**
@@ -55,7 +51,6 @@ public abstract class SettingsContent {
             composer.R(1996619003);
             int skip;
             if ((Boolean) AppState.adsEnabled.getValue()) {
-                WeakHashMap insetViews = i0_2.u;
                 if (!(Boolean) y.b_2.e(composer).c.d.getValue()) {
                     skip = 0;
                 } else {
@@ -76,9 +71,7 @@ public abstract class SettingsContent {
                 }
                 return;
             }
-            FillElement fill = c_2.a;
-            Y.a_2 content = SectionLambdas.content;
-            y.c_2.a(fill, null, false, content, composer, 3072);
+            y.c_2.a(c_2.a, null, false, SectionLambdas.content, composer, 3072);
         }
         o0 scope = composer.s();
         if (scope != null) {
