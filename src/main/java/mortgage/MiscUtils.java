@@ -42,6 +42,7 @@ import u0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.loan.R;
 
 public abstract class MiscUtils {
     /**
@@ -57,7 +58,7 @@ public abstract class MiscUtils {
             restartAction = action;
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            String description = Y3.b_2.K(2131623963, composer);
+            String description = Y3.b_2.K(R.string.about, composer);
             p0.e_2 icon = I3.a_2.b;
             if (icon == null) {
                 p0.d_2 builder = new p0.d_2("Filled.Info", false);
@@ -173,8 +174,8 @@ public abstract class MiscUtils {
             if (providerInfo != null) {
                 // Only a provider from a system app is accepted.
                 ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-                // Bit 1 of the application flags marks a system app.
-                if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                // FLAG_SYSTEM marks a system app.
+                if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     break;
                 }
             }

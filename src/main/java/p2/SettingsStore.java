@@ -40,7 +40,7 @@ public final class SettingsStore {
         values.put("r", Double.valueOf(input.rate));
         values.put("n", Integer.valueOf(input.months));
         values.put("x", Double.valueOf(input.extraPayment));
-        SharedPreferences.Editor editor = context.getSharedPreferences("settings", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit();
         editor.putString("loan", new JSONObject(values).toString());
         editor.apply();
     }

@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.Spanned;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +15,7 @@ import android.widget.TextView;
  */
 public final class ContentReceiver {
     public static n1.f_2 receive(View view, n1.f_2 payload) {
-        if (Log.isLoggable("ReceiveContent", 3)) {
+        if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
         // When n() reports 2, the payload is handed back untouched instead of being inserted.
@@ -33,8 +34,8 @@ public final class ContentReceiver {
         for (int i = 0; i < clip.getItemCount(); i++) {
             ClipData.Item itemAt = clip.getItemAt(i);
             CharSequence text;
-            // Bit 0 of the flags asks for plain text without spans.
-            if ((flags & 1) != 0) {
+            // FLAG_CONVERT_TO_PLAIN_TEXT asks for plain text without spans.
+            if ((flags & ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT) != 0) {
                 text = itemAt.coerceToText(context);
                 if (text instanceof Spanned) {
                     text = text.toString();

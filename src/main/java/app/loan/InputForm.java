@@ -30,7 +30,7 @@ public final class InputForm {
         values.put("i", Double.valueOf(mortgage.insuranceYear));
         values.put("m", Double.valueOf(mortgage.pmiPctYear));
         values.put("h", Double.valueOf(mortgage.hoaMonth));
-        SharedPreferences.Editor editor = context.getSharedPreferences("settings", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit();
         editor.putString("mortgage", new JSONObject(values).toString());
         editor.apply();
     }

@@ -156,13 +156,13 @@ public final class LoanScreenContent2 implements Function3 {
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        String appName = Y3.b_2.K(2131623968, composer);
+                        String appName = Y3.b_2.K(R.string.app_name, composer);
                         // The version goes in as the format argument. copyOf gives an exactly
                         // sized array.
                         Object[] formatArgs = {"1.0.0"};
                         composer.l(AndroidCompositionLocals_androidKt.a);
                         String versionText = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
-                                .getString(2131624121, Arrays.copyOf(formatArgs, 1));
+                                .getString(R.string.version, Arrays.copyOf(formatArgs, 1));
                         Intrinsics.checkNotNullParameter(versionText, "s");
                         String header = appName + " \u00b7 " + versionText;
                         V0_2 typographyLocal = L1_2.a;
@@ -176,16 +176,16 @@ public final class LoanScreenContent2 implements Function3 {
                             extraContent.invoke(composer, 0);
                         }
                         composer.q(false);
-                        String firstLine = Y3.b_2.K(2131623965, composer);
+                        String firstLine = Y3.b_2.K(R.string.about_intro, composer);
                         J0.I_2 firstStyle = ((K1_2) composer.l(typographyLocal)).k;
                         V0_2 colorSchemeLocal = N.L.a;
                         H1_2.b(firstLine, null, ((N.J) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, firstStyle, composer, 0, 0, 65530);
-                        String secondLine = Y3.b_2.K(2131624092, composer);
+                        String secondLine = Y3.b_2.K(R.string.about_private, composer);
                         J0.I_2 secondStyle = ((K1_2) composer.l(typographyLocal)).l;
                         H1_2.b(secondLine, null, ((N.J) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, secondStyle, composer, 0, 0, 65530);
-                        String thirdLine = Y3.b_2.K(2131624072, composer);
+                        String thirdLine = Y3.b_2.K(R.string.about_note, composer);
                         J0.I_2 thirdStyle = ((K1_2) composer.l(typographyLocal)).l;
                         H1_2.b(thirdLine, null, ((N.J) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, thirdStyle, composer, 0, 0, 65530);

@@ -18,7 +18,7 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // An interstitial is offered only from the second launch on.
-        SharedPreferences prefs = getSharedPreferences("ads", 0);
+        SharedPreferences prefs = getSharedPreferences("ads", Context.MODE_PRIVATE);
         prefs.edit().putInt("launches", prefs.getInt("launches", 0) + 1).apply();
         // Consent and ads are skipped under Robolectric, as the rest of the code skips them.
         if (!"robolectric".equals(Build.FINGERPRINT)) {

@@ -479,7 +479,7 @@ public abstract class NavItems {
                     // The flag is set before any reading starts. Preferences are therefore read at
                     // most once, even if a later step throws.
                     SettingsStore.loaded = true;
-                    SharedPreferences prefs = applicationContext.getSharedPreferences("settings", 0);
+                    SharedPreferences prefs = applicationContext.getSharedPreferences("settings", Context.MODE_PRIVATE);
                     Q.h0_2 moneyState = SettingsStore.currency;
                     Object created;
                     try {

@@ -152,8 +152,8 @@ public final class ScheduleExportAction implements Function0 {
                         intent.putExtra("android.intent.extra.STREAM", uri);
                         intent.putExtra("android.intent.extra.SUBJECT", fileName);
                         // Lets the receiving app read the shared file.
-                        intent.addFlags(1);
-                        context.startActivity(Intent.createChooser(intent, context.getString(2131624109)));
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_schedule)));
                         // Sharing always happens first. An ad is considered only when not on
                         // Robolectric and when ads are enabled.
                         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric") && (Boolean) AppState.adsEnabled.getValue()) {
@@ -174,7 +174,7 @@ public final class ScheduleExportAction implements Function0 {
                             }
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             // No ad is shown until the stored launch count reaches 2.
-                            if (activity.getSharedPreferences("ads", 0).getInt("launches", 0) < 2) {
+                            if (activity.getSharedPreferences("ads", Context.MODE_PRIVATE).getInt("launches", 0) < 2) {
                                 return unit;
                             }
                             long lastShownAt = AppState.lastShownAt;

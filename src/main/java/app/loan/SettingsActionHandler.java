@@ -113,7 +113,7 @@ public final class SettingsActionHandler implements Function1 {
                 // The in-memory value changes first. apply() writes to disk in the background, so
                 // the saved entry may land later.
                 SettingsStore.currency.setValue(currency);
-                SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "p(...)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Stored by the constant's name(), so renaming an AmountFormatter constant changes

@@ -80,7 +80,7 @@ public final class ToolbarComposables implements Function2 {
           }
           // The arrow's content description comes from a string resource, while the share icon
           // below passes a fixed English label.
-          N.u0_2.a(backIcon, Y3.b_2.K(2131623969, composer3), null, 0L, composer3, 0, 12);
+          N.u0_2.a(backIcon, Y3.b_2.K(R.string.back, composer3), null, 0L, composer3, 0, 12);
         }
         break;
       case 3:

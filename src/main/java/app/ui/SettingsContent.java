@@ -33,6 +33,7 @@ import u.y_2;
 import w.P_2;
 import w.l0_2;
 import w.m_2;
+import app.loan.R;
 
 
 public abstract class SettingsContent {
@@ -100,10 +101,10 @@ public abstract class SettingsContent {
      * same instance.
      */
     public static final ViewTag getSettingsTag(View view) {
-        ViewTag tag = (ViewTag) view.getTag(2131296391);
+        ViewTag tag = (ViewTag) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (tag == null) {
             tag = new ViewTag();
-            view.setTag(2131296391, tag);
+            view.setTag(R.id.pooling_container_listener_holder_tag, tag);
         }
         return tag;
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ads.AppState;
+import android.content.Context;
 import android.content.Intent;
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +30,7 @@ public class AdsTest {
     @Test
     public void exportUnderRobolectricSharesTheCsvAndShowsNoAd() {
         Screen screen = Screen.start();
-        screen.activity.getSharedPreferences("ads", 0).edit().putInt("launches", 5).commit();
+        screen.activity.getSharedPreferences("ads", Context.MODE_PRIVATE).edit().putInt("launches", 5).commit();
         AppState.adsEnabled.setValue(true);
         F2.a_2 loaded = F2.a_2.load(screen.activity);
         AppState.interstitialAd = loaded;
@@ -50,7 +51,7 @@ public class AdsTest {
     }
 
     static boolean showsPrivacyButton(Screen screen) {
-        String label = screen.activity.getString(0x7f0e009d);
+        String label = screen.activity.getString(R.string.privacy_options);
         return screen.texts().stream().anyMatch(text -> text.trim().equals(label));
     }
 
