@@ -28,7 +28,7 @@ import java.util.List;
 import p0.m_2;
 
 import app.loan.LoanComponents;
-import app.loan.LoanScreenContent2;
+import app.loan.ScopedContent;
 import app.loan.ComposeCallWrapper;
 
 import kotlin.collections.ArraysKt;
@@ -48,7 +48,7 @@ public abstract class MiscUtils {
     /**
      * The icon vector is built on first use and cached in I3.a_2.b, so later calls reuse it.
      */
-    public static final void InfoIcon(Function2 action, p_2 composer, int changed) {
+    public static final void AboutCard(Function2 action, p_2 composer, int changed) {
         composer.T(603402501);
         Function2 restartAction;
         // When the composer allows skipping, the body is not run and the action is passed to the
@@ -88,7 +88,7 @@ public abstract class MiscUtils {
                 I3.a_2.b = icon;
             }
             restartAction = null;
-            LoanComponents.SectionCard(null, description, icon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-812210061, new LoanScreenContent2(null, 2, context), composer), composer, 100663296);
+            LoanComponents.SectionCard(null, description, icon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-812210061, new ScopedContent(null, 2, context), composer), composer, 100663296);
         }
         o0 scope = composer.s();
         if (scope != null) {
@@ -107,7 +107,7 @@ public abstract class MiscUtils {
     /**
      * Adds the change's historical positions and then its current one to both axes in time order.
      */
-    public static final void updateCaches(v0.c_2 tracker, q_2 change) {
+    public static final void addPointerInputChange(v0.c_2 tracker, q_2 change) {
         boolean resetFirst = o_2.a(change);
         v0.b_2 secondAxis = tracker.b;
         v0.b_2 firstAxis = tracker.a;
@@ -316,7 +316,7 @@ public abstract class MiscUtils {
     /**
      * The m0_2 is rebuilt when composer.e(0) reports a change or the slot still holds l_2.a.
      */
-    public static final r0_2 rememberValue(p_2 composer) {
+    public static final r0_2 rememberScrollState(p_2 composer) {
         Object[] inputs = new Object[0];
         G.v_2 saver = r0_2.i;
         boolean changed = composer.e(0);
@@ -350,7 +350,7 @@ public abstract class MiscUtils {
         throw new IllegalStateException(message);
     }
 
-    public static c0.q_2 applyModifier(c0.q_2 modifier, r0_2 state) {
+    public static c0.q_2 verticalScroll(c0.q_2 modifier, r0_2 state) {
         return c0.a_2.b(modifier, new androidx.compose.foundation.e_2(state, false, null, true));
     }
 

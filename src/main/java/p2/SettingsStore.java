@@ -29,7 +29,7 @@ public final class SettingsStore {
 
     /**
      * Sets the loan state and saves it as {a, r, n, x}: amount, rate, term in months and extra,
-     * the keys NavItems.SettingsScreen reads back.
+     * the keys NavItems.AppRoot reads back.
      */
     public static final void saveLoanInput(Context context, LoanInput input) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of SettingsContent.SectionPreview. Mode 0 is installed on the early return and mode
+ * Restart lambda of SettingsContent.BannerStrip. Mode 0 is installed on the early return and mode
  * 1 after the banner; both re-run the section with the stored flags.
  */
 public final class RestartSection implements Function2 {
@@ -23,7 +23,7 @@ public final class RestartSection implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        SettingsContent.SectionPreview(this.modifier, composer, Q.d_2.U(this.changed | 1));
+        SettingsContent.BannerStrip(this.modifier, composer, Q.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

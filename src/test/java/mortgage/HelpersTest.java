@@ -75,16 +75,16 @@ public class HelpersTest {
     }
 
     @Test
-    public void updateCachesDropsSamplesOnAnUpAfterAGapOver40() {
+    public void addPointerInputChangeDropsSamplesOnAnUpAfterAGapOver40() {
         v0.c_2 tracker = new v0.c_2();
-        MiscUtils.updateCaches(tracker, new u0.q_2(0, at(1, 2), true, false, null));
-        MiscUtils.updateCaches(tracker, new u0.q_2(20, at(3, 4), true, true, List.of(new u0.d_2(10, at(2, 3)))));
+        MiscUtils.addPointerInputChange(tracker, new u0.q_2(0, at(1, 2), true, false, null));
+        MiscUtils.addPointerInputChange(tracker, new u0.q_2(20, at(3, 4), true, true, List.of(new u0.d_2(10, at(2, 3)))));
         assertEquals(3, samples(tracker.a));
         assertEquals(4f, tracker.b.d[tracker.b.e].dataPoint, 0);
-        MiscUtils.updateCaches(tracker, new u0.q_2(60, at(3, 4), false, true, null));
+        MiscUtils.addPointerInputChange(tracker, new u0.q_2(60, at(3, 4), false, true, null));
         assertEquals(3, samples(tracker.a));
-        MiscUtils.updateCaches(tracker, new u0.q_2(70, at(3, 4), true, false, null));
-        MiscUtils.updateCaches(tracker, new u0.q_2(111, at(3, 4), false, true, null));
+        MiscUtils.addPointerInputChange(tracker, new u0.q_2(70, at(3, 4), true, false, null));
+        MiscUtils.addPointerInputChange(tracker, new u0.q_2(111, at(3, 4), false, true, null));
         assertEquals(0, samples(tracker.a) + samples(tracker.b));
         assertEquals(111, tracker.c);
     }

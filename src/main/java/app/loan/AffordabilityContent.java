@@ -76,7 +76,7 @@ public final class AffordabilityContent implements Function3 {
                   }
                }
                LoanComponents.infoRow("Loan you can afford", currency.format(affordable, false), true, 0L, composer, 390, 8);
-               String summary = "At " + Controls.formatPercent(rate) + "% for " + MiscUtils.formatYearsMonths(months) + ".";
+               String summary = "At " + Controls.formatDecimal(rate) + "% for " + MiscUtils.formatYearsMonths(months) + ".";
                J0.I_2 bodyStyle = ((N.K1_2) composer.l(N.L1_2.a)).l;
                N.H1_2.b(summary, null, ((N.J) composer.l(N.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                        null, bodyStyle, composer, 0, 0, 65530);

@@ -24,9 +24,9 @@ public final class AppScaffoldContent implements Function2 {
       } else {
          y.i0_2 insets = y.b_2.e(composer);
          F1.D_2 navigator = this.navigator;
-         Y.a_2 topBar = Y.f_2.b(-1774629466, new LabeledSection(this.enabled, this.title, navigator), composer);
+         Y.a_2 topBar = Y.f_2.b(-1774629466, new BottomBar(this.enabled, this.title, navigator), composer);
          Y.a_2 secondSlot = Y.f_2.b(1626402919, new ScaffoldSlot(1, this.scaffoldColors), composer);
-         Y.a_2 content = Y.f_2.b(-836616720, new ScreenLambda2(0, navigator), composer);
+         Y.a_2 content = Y.f_2.b(-836616720, new ScopedScaffoldSlot(0, navigator), composer);
          N.k1_2.a(null, null, topBar, secondSlot, null, 0, 0L, 0L, insets.e, content, composer, 805309824, 243);
       }
       return Unit.INSTANCE;

@@ -132,7 +132,7 @@ public final class BreakdownSectionLambda implements Function3 {
                         }
                         // Chart height is 120 and the 28.0F argument is passed as is. The segment
                         // order matches the rows listed beside it.
-                        Controls.sectionList(values, colorValues, androidx.compose.foundation.layout.c_2.g(companion, 120), 28.0F, null, c, 3456,
+                        Controls.donutChart(values, colorValues, androidx.compose.foundation.layout.c_2.g(companion, 120), 28.0F, null, c, 3456,
                                 16);
                         y.c_2.c(c, androidx.compose.foundation.layout.c_2.j(16));
 
@@ -165,7 +165,7 @@ public final class BreakdownSectionLambda implements Function3 {
                         for (Triple triple : nonZeroComponents) {
                             String label = (String) triple.getFirst();
                             double amount = ((Number) triple.getSecond()).doubleValue();
-                            ScheduleComposables.ScheduleItem(label, currencyFormatter.format(amount, true), ((j0.v_2) triple.getThird()).a, c, 0);
+                            ScheduleComposables.LegendRow(label, currencyFormatter.format(amount, true), ((j0.v_2) triple.getThird()).a, c, 0);
                         }
                         c.q(false);
                         c.q(true);

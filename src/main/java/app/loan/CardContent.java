@@ -25,7 +25,7 @@ public final class CardContent implements Function2 {
         // passed.
         int changed = Q.d_2.U(this.padding | 1);
         Y.a_2 content = this.content;
-        LoanComponents.card(this.modifier, content, c, changed);
+        LoanComponents.heroCard(this.modifier, content, c, changed);
         return Unit.INSTANCE;
     }
 }

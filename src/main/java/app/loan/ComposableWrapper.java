@@ -24,7 +24,7 @@ public final class ComposableWrapper implements Function2 {
    }
 
    /**
-    * Re-invokes Controls.sectionList with the captured arguments. changed | 1 sets the low bit
+    * Re-invokes Controls.donutChart with the captured arguments. changed | 1 sets the low bit
     * before Q.d_2.U, and defaults passes through as is. The Integer is only checked for null.
     */
    @Override
@@ -36,7 +36,7 @@ public final class ComposableWrapper implements Function2 {
       List values = this.values;
       Function2 content = this.content;
       int defaults = this.defaults;
-      Controls.sectionList(items, values, this.modifier, this.spacing, content, composer, flags, defaults);
+      Controls.donutChart(items, values, this.modifier, this.spacing, content, composer, flags, defaults);
       return Unit.INSTANCE;
    }
 }

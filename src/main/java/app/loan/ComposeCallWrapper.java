@@ -30,19 +30,19 @@ public final class ComposeCallWrapper implements Function2 {
          case 0: {
             force.intValue();
             int flags = Q.d_2.U(this.changed | 1);
-            Controls.resultList((List) this.target, composer, flags);
+            Controls.chartLegend((List) this.target, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             force.intValue();
             int flags = Q.d_2.U(this.changed | 1);
-            calculator.CalculatorScreen.Content((String) this.target, composer, flags);
+            calculator.ScheduleScreen.Content((String) this.target, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             force.getClass();
             int flags = Q.d_2.U(this.changed | 1);
-            MiscUtils.InfoIcon((Function2) this.target, composer, flags);
+            MiscUtils.AboutCard((Function2) this.target, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -23,7 +23,7 @@ public abstract class Controls {
         boolean keyChanged = composer.g(key);
         Object remembered = composer.H();
         if (keyChanged || remembered == Q.l_2.a) {
-            remembered = Q.d_2.K(formatPercent(value), Q.T_2.p);
+            remembered = Q.d_2.K(formatDecimal(value), Q.T_2.p);
             composer.b0(remembered);
         }
         Q.Z_2 text = (Q.Z_2) remembered;
@@ -42,13 +42,13 @@ public abstract class Controls {
     }
 
     /** The number with at most three decimals and no trailing zeros: 6.0 gives "6", 6.25 "6.25". */
-    public static final String formatPercent(double value) {
+    public static final String formatDecimal(double value) {
         String text = String.format(Locale.US, "%.3f", value);
         return text.indexOf('.') < 0 ? text : text.replaceAll("\\.?0+$", "");
     }
 
     /** Donut chart of values in colours, over a faint full ring, with centre below it. */
-    public static final void sectionList(List values, List colors, c0.q_2 modifier, float stroke, Function2 centre, Q.p_2 composer, int changed, int defaults) {
+    public static final void donutChart(List values, List colors, c0.q_2 modifier, float stroke, Function2 centre, Q.p_2 composer, int changed, int defaults) {
         composer.T(-1662049722);
         if ((defaults & 16) != 0) {
             centre = null;
@@ -73,7 +73,7 @@ public abstract class Controls {
     }
 
     /** A row with a coloured dot and a label for each (label, colour) pair. */
-    public static final void resultList(List items, Q.p_2 composer, int changed) {
+    public static final void chartLegend(List items, Q.p_2 composer, int changed) {
         composer.T(-1495217393);
         LoanComponents.layoutNode(composer, y.Z_2.b(new y.h_2(6), c0.b_2.u, composer, 54), c0.n_2.a);
         composer.R(-1495214123);

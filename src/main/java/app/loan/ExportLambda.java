@@ -45,7 +45,7 @@ public final class ExportLambda implements Function2 {
                     } else {
                         // Variant 0 passes the file name, the export callback and the wrapper
                         // straight through.
-                        LoanComponents.titledSection(this.$fileName, (Function0) this.$onExport, (Function2) this.$wrapFileName, composer, 0);
+                        LoanComponents.topAppBar(this.$fileName, (Function0) this.$onExport, (Function2) this.$wrapFileName, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -57,7 +57,7 @@ public final class HeroCardContent implements Function3 {
                     H1_2.b(amountText, null, contentColor, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0, 65498);
                     // Built as "for " + months text + " at " + rate text + "% a year". inputs.rate
                     // is printed as given, with no scaling.
-                    String periodText = "for " + MiscUtils.formatYearsMonths(inputs.months) + " at " + Controls.formatPercent(inputs.rate) + "% a year";
+                    String periodText = "for " + MiscUtils.formatYearsMonths(inputs.months) + " at " + Controls.formatDecimal(inputs.rate) + "% a year";
                     J0.I_2 periodStyle = ((K1_2) composer.l(providedLocal)).k;
                     H1_2.b(periodText, null, j0.v_2.b(0.9F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer, 384, 0, 65530);
                 }
@@ -73,7 +73,7 @@ public final class HeroCardContent implements Function3 {
                 } else {
                     // The wrapped kind 0 instance gets the same captured values. HeroCard receives
                     // null as its first argument and 48 as flags.
-                    LoanComponents.card(null, Y.f_2.b(-1159640450, new HeroCardContent(formatter, schedule, inputs, 0), composer), composer, 48);
+                    LoanComponents.heroCard(null, Y.f_2.b(-1159640450, new HeroCardContent(formatter, schedule, inputs, 0), composer), composer, 48);
                 }
                 return unit;
             }

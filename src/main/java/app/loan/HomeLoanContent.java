@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class HomeLoanContent {
 
     /** One group of bars per label, one bar per series, height dp tall. */
-    public static final void HorizontalSlider(ArrayList labels, List series, List colors, c0.q_2 modifier, int height, Q.p_2 composer, int changed) {
+    public static final void BarChart(ArrayList labels, List series, List colors, c0.q_2 modifier, int height, Q.p_2 composer, int changed) {
         composer.T(1993262386);
         double maxValue = Double.MIN_VALUE;
         for (Object values : series) {

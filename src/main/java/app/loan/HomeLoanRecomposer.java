@@ -26,7 +26,7 @@ public final class HomeLoanRecomposer implements Function2 {
     public final Object invoke(final Object composer, final Object changed) {
         // The changed argument is ignored. defaultFlags always goes through Q.d_2.U with bit 0x1
         // set, and the result is always Unit.INSTANCE.
-        HomeLoanContent.HorizontalSlider(this.items, this.labels, this.values, this.modifier, this.updateFlag, (Q.p_2)composer, Q.d_2.U(this.defaultFlags | 0x1));
+        HomeLoanContent.BarChart(this.items, this.labels, this.values, this.modifier, this.updateFlag, (Q.p_2)composer, Q.d_2.U(this.defaultFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public abstract class LoanComponents {
     }
 
     /** The hero card: a card in the hero colour whose padded column holds content. */
-    public static final void card(c0.q_2 modifier, Y.a_2 content, Q.p_2 composer, int changed) {
+    public static final void heroCard(c0.q_2 modifier, Y.a_2 content, Q.p_2 composer, int changed) {
         composer.T(-1107235290);
         if ((changed & 19) == 18 && composer.y()) {
             composer.M();
@@ -101,7 +101,7 @@ public abstract class LoanComponents {
      * Screen frame: a top bar with title, back arrow (when onBack is given) and actions, then
      * content, which gets the frame's padding. bottomBar and floatingButton fill those slots.
      */
-    public static final void summaryRow(String title, Function0 onBack, Function2 actions, Function2 bottomBar, Function2 floatingButton, Y.a_2 content, Q.p_2 composer, int changed, int defaults) {
+    public static final void screenFrame(String title, Function0 onBack, Function2 actions, Function2 bottomBar, Function2 floatingButton, Y.a_2 content, Q.p_2 composer, int changed, int defaults) {
         composer.T(-1526711433);
         if ((defaults & 2) != 0) {
             onBack = null;
@@ -117,7 +117,7 @@ public abstract class LoanComponents {
         }
         Y.a_2 topBar = Y.f_2.b(-1100861213, new ExportLambda(title, onBack, actions), composer);
         N.k1_2.a(null, topBar, Y.f_2.b(1722930438, bottomBar, composer), null, Y.f_2.b(-1032532371, floatingButton, composer), 0, 0L, 0L, null,
-                Y.f_2.b(-1364873458, new ScreenLambda2(2, content), composer), composer, 0, 489);
+                Y.f_2.b(-1364873458, new ScopedScaffoldSlot(2, content), composer), composer, 0, 489);
         Q.o0 scope = composer.s();
         if (scope != null) {
             scope.d = new SummaryRowContent(title, onBack, actions, bottomBar, floatingButton, content, changed, defaults);
@@ -125,13 +125,13 @@ public abstract class LoanComponents {
     }
 
     /** Top bar: title, a back arrow when onBack is not null, and the actions row. */
-    public static final void titledSection(String title, Function0 onBack, Function2 actions, Q.p_2 composer, int changed) {
+    public static final void topAppBar(String title, Function0 onBack, Function2 actions, Q.p_2 composer, int changed) {
         composer.T(1629871370);
         if ((changed & 147) == 146 && composer.y()) {
             composer.M();
         } else {
             androidx.compose.material3.AppBarKt.TopAppBar(Y.f_2.b(-1960934003, new TextLambda(title), composer), null,
-                    Y.f_2.b(1214458541, new ScaffoldSlot(2, onBack), composer), Y.f_2.b(-357924316, new ScreenLambda2(1, actions), composer), composer, 3456);
+                    Y.f_2.b(1214458541, new ScaffoldSlot(2, onBack), composer), Y.f_2.b(-357924316, new ScopedScaffoldSlot(1, actions), composer), composer, 3456);
         }
         Q.o0 scope = composer.s();
         if (scope != null) {

@@ -3,7 +3,7 @@ package app.loan;
 import android.os.BaseBundle;
 
 import app.ui.SettingsContent;
-import calculator.CalculatorScreen;
+import calculator.ScheduleScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class LoanNavContent implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope2, "$this$composable");
         Intrinsics.checkNotNullParameter(entry2, "it");
-        RouteScreen.Content(0, composer2);
+        MortgageScreen.Content(0, composer2);
         break;
       case 2:
         s.g_2 scope3 = (s.g_2) scopeArg;
@@ -53,7 +53,7 @@ public final class LoanNavContent implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope3, "$this$composable");
         Intrinsics.checkNotNullParameter(entry3, "it");
-        SettingsContent.SettingsPreview(0, composer3);
+        SettingsContent.SettingsScreen(0, composer3);
         break;
       default:
         s.g_2 scope4 = (s.g_2) scopeArg;
@@ -70,7 +70,7 @@ public final class LoanNavContent implements Function4 {
         if (arguments == null || (kind = arguments.getString("kind")) == null) {
           kind = "loan";
         }
-        CalculatorScreen.Content(kind, composer4, 0);
+        ScheduleScreen.Content(kind, composer4, 0);
         break;
     }
     return Unit.INSTANCE;

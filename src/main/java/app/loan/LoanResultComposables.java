@@ -194,8 +194,8 @@ public final class LoanResultComposables implements Function3 {
                         Y3.b_2.c = bulbIcon;
                     }
                     // The card is titled "How it works", shows the cached bulb icon, and takes its
-                    // body, the formula text, from NavComposables2.firstContent.
-                    LoanComponents.SectionCard(null, "How it works", bulbIcon, 0L, 0L, null, 0.0f, null, NavComposables2.firstContent, composer7, 100663344);
+                    // body, the formula text, from SettingsItems.firstContent.
+                    LoanComponents.SectionCard(null, "How it works", bulbIcon, 0L, 0L, null, 0.0f, null, SettingsItems.firstContent, composer7, 100663344);
                 } else {
                     composer7.M();
                 }
@@ -206,7 +206,7 @@ public final class LoanResultComposables implements Function3 {
                 int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed8 & 17) != 16 || !composer8.y()) {
-                    MiscUtils.InfoIcon(null, composer8, 0);
+                    MiscUtils.AboutCard(null, composer8, 0);
                 } else {
                     composer8.M();
                 }

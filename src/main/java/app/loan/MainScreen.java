@@ -37,7 +37,7 @@ public abstract class MainScreen {
                 composer.b0(budget);
             }
             composer.q(false);
-            LoanComponents.summaryRow("Loan calculator", null, null, null, null, Y.f_2.b(-1335433412,
+            LoanComponents.screenFrame("Loan calculator", null, null, null, null, Y.f_2.b(-1335433412,
                     new LoanCalculatorBody(formatter, schedule, loan, context, inYears, nav, baseSchedule, (Q.c0_2) budget), composer), composer,
                     196614, 30);
         }

@@ -79,7 +79,7 @@ public final class MortgageSummaryCards implements Function3 {
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               LoanComponents.card(null, Y.f_2.b(-1928126426, new MortgageSummaryCards(currency, mortgage, 0), composer), composer, 48);
+               LoanComponents.heroCard(null, Y.f_2.b(-1928126426, new MortgageSummaryCards(currency, mortgage, 0), composer), composer, 48);
             }
             return unit;
          }

@@ -27,17 +27,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the two composition locals that SettingsScreen provides and the list of top-level tabs.
+ * Holds the two composition locals that AppRoot provides and the list of top-level tabs.
  * The icons the tabs use are built once here, in the static initializer.
  */
 public abstract class NavItems {
     /**
      * The MissingHostProvider default applies only where no value has been provided.
-     * SettingsScreen provides the loan plan under this local.
+     * AppRoot provides the loan plan under this local.
      */
     public static final V0_2 primaryLocal = new V0_2(new MissingHostProvider(0));
     /**
-     * SettingsScreen provides the remembered w1_2 host state under this local. Index 1 keeps its
+     * AppRoot provides the remembered w1_2 host state under this local. Index 1 keeps its
      * default apart from the primary one.
      */
     public static final V0_2 secondaryLocal = new V0_2(new MissingHostProvider(1));
@@ -443,7 +443,7 @@ public abstract class NavItems {
             outlinedSettings = icon;
         }
         // Each tab holds a route, a label and two icons, in this order. The route strings are what
-        // SettingsScreen compares against the current destination, so renaming one makes that tab
+        // AppRoot compares against the current destination, so renaming one makes that tab
         // stop counting as top-level.
         navItems = CollectionsKt.listOf(new Tab[]{
                 new Tab("loan", "Loan", calc, outlinedCalc),
@@ -458,7 +458,7 @@ public abstract class NavItems {
      * host state, and provides both through the two locals above. Then it hands the content a flag
      * saying whether the current route is a top-level tab.
      */
-    public static final void SettingsScreen(int changed, Q.p_2 composer) {
+    public static final void AppRoot(int changed, Q.p_2 composer) {
         composer.T(92356193);
         // The body runs when the changed flags are non-zero or the composer cannot skip. Otherwise
         // the else branch skips the whole group.

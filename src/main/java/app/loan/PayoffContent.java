@@ -79,7 +79,7 @@ public final class PayoffContent implements Function3 {
                     long warn = appColors.warn;
                     colorArray[0] = new j0.v_2(primary);
                     colorArray[1] = new j0.v_2(warn);
-                    Controls.sectionList(CollectionsKt.listOf(new Double[]{this.inputs.amount, this.schedule.totalInterest()}), CollectionsKt.listOf(colorArray), androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 120), 28.0f, Y.f_2.b(-1310180973, new LoanPercentSummary(this.schedule, warn), composer), composer, 28032, 0);
+                    Controls.donutChart(CollectionsKt.listOf(new Double[]{this.inputs.amount, this.schedule.totalInterest()}), CollectionsKt.listOf(colorArray), androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 120), 28.0f, Y.f_2.b(-1310180973, new LoanPercentSummary(this.schedule, warn), composer), composer, 28032, 0);
                     y.c_2.c(composer, androidx.compose.foundation.layout.c_2.j(16));
                     c0.q_2 weight = rowScope.a(fillMaxWidth, 1.0f, true);
                     y.u_2 columnPolicy = y.t_2.a(new y.h_2(6), c0.b_2.w, composer, 6);
@@ -100,9 +100,9 @@ public final class PayoffContent implements Function3 {
                         com.google.android.gms.internal.ads.S_2.q(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     Q.d_2.R(A0.j.d, composer, modifier2);
-                    ScheduleComposables.ScheduleItem("Principal", this.formatter.format(this.inputs.amount, false), primary, composer, 6);
-                    ScheduleComposables.ScheduleItem("Total interest", this.formatter.format(this.schedule.totalInterest(), false), warn, composer, 6);
-                    ScheduleComposables.ScheduleItem("Total paid", this.formatter.format(this.schedule.totalPaid(), false), ((N.J) composer.l(l)).q, composer, 6);
+                    ScheduleComposables.LegendRow("Principal", this.formatter.format(this.inputs.amount, false), primary, composer, 6);
+                    ScheduleComposables.LegendRow("Total interest", this.formatter.format(this.schedule.totalInterest(), false), warn, composer, 6);
+                    ScheduleComposables.LegendRow("Total paid", this.formatter.format(this.schedule.totalPaid(), false), ((N.J) composer.l(l)).q, composer, 6);
                     // The inner column closes first and the outer row second. Dropping or
                     // reordering either call breaks the node nesting.
                     composer.q(true);

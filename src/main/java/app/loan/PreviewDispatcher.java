@@ -6,7 +6,7 @@ import app.ui.SettingsContent;
 
 /**
  * Kinds 0 to 3 map to fixed screens, and any other kind falls through to
- * SettingsContent.SettingsPreview.
+ * SettingsContent.SettingsScreen.
  */
 public final class PreviewDispatcher implements Function2 {
 
@@ -28,19 +28,19 @@ public final class PreviewDispatcher implements Function2 {
             case 0:
                 // The flag argument passed in is ignored. Only the stored flags, with the lowest
                 // bit set, are forwarded.
-                NavItems.SettingsScreen(Q.d_2.U(changed | 1), composer);
+                NavItems.AppRoot(Q.d_2.U(changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
                 MainScreen.Content(Q.d_2.U(changed | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                RouteScreen.Content(Q.d_2.U(changed | 1), composer);
+                MortgageScreen.Content(Q.d_2.U(changed | 1), composer);
                 return Unit.INSTANCE;
             case 3:
                 MainScreen.ItemContent(Q.d_2.U(changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                SettingsContent.SettingsPreview(Q.d_2.U(changed | 1), composer);
+                SettingsContent.SettingsScreen(Q.d_2.U(changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

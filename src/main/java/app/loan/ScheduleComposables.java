@@ -8,7 +8,7 @@ import N.H1_2;
 public abstract class ScheduleComposables {
 
     /** A dot in color, the label, and the value at the end of the row. */
-    public static final void ScheduleItem(String label, String value, long color, Q.p_2 composer, int changed) {
+    public static final void LegendRow(String label, String value, long color, Q.p_2 composer, int changed) {
         composer.T(-204315541);
         if ((changed & 147) == 146 && composer.y()) {
             composer.M();

@@ -24,7 +24,7 @@ public final class ScheduleItemContent implements Function2 {
         // The flag argument passed in is ignored. The flags stored at construction are reused with
         // the lowest bit set.
         int newChanged = Q.d_2.U(changed | 1);
-        ScheduleComposables.ScheduleItem(title, subtitle, value, composer, newChanged);
+        ScheduleComposables.LegendRow(title, subtitle, value, composer, newChanged);
         return Unit.INSTANCE;
     }
 

@@ -67,8 +67,8 @@ public final class ScheduleLazyListBuilder implements Function1 {
             lazyColumn.a.a(size2, lazyItem2);
         }
         // The footer is added after the rows in both modes.
-        LoanScreenContent2 loanScreenContent2 = new LoanScreenContent2(amountFormatter, 1, loanSummary);
-        z.f_2.a(lazyColumn, new Y.a_2(1337158321, loanScreenContent2, true));
+        ScopedContent scopedContent = new ScopedContent(amountFormatter, 1, loanSummary);
+        z.f_2.a(lazyColumn, new Y.a_2(1337158321, scopedContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -97,13 +97,13 @@ public final class SettingsActionHandler implements Function1 {
             }
             case 11: {
                 // Kind 11 sets no value. It receives the LazyColumn scope and passes it one new
-                // holder and two shared NavComposables2 holders.
+                // holder and two shared SettingsItems holders.
                 z.f_2 scope = (z.f_2) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ContentRenderer contentRenderer = new ContentRenderer(context, 1);
                 z.f_2.a(scope, new Y.a_2(-358750176, contentRenderer, true));
-                z.f_2.a(scope, NavComposables2.secondContent);
-                z.f_2.a(scope, NavComposables2.thirdContent);
+                z.f_2.a(scope, SettingsItems.secondContent);
+                z.f_2.a(scope, SettingsItems.thirdContent);
                 return unit;
             }
             default: {

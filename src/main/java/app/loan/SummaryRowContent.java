@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of one summaryRow call and replays them when invoked.
+ * Holds the arguments of one screenFrame call and replays them when invoked.
  */
 public final class SummaryRowContent implements Function2 {
     public final String label;
@@ -38,7 +38,7 @@ public final class SummaryRowContent implements Function2 {
         String label = this.label;
         Y.a_2 content = this.content;
         int weight = this.weight;
-        LoanComponents.summaryRow(label, onClick, leadingIcon, trailingIcon, this.subtitle, content, c, changed, weight);
+        LoanComponents.screenFrame(label, onClick, leadingIcon, trailingIcon, this.subtitle, content, c, changed, weight);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of one titledSection call and replays them when invoked.
+ * Holds the arguments of one topAppBar call and replays them when invoked.
  */
 public final class TitledSectionContent implements Function2 {
     public final String title;
@@ -27,7 +27,7 @@ public final class TitledSectionContent implements Function2 {
         // The stored padding value has its low bit forced on and goes through Q.d_2.U before being
         // passed.
         int changed = Q.d_2.U(this.padding | 1);
-        LoanComponents.titledSection(this.title, this.icon, this.content, c, changed);
+        LoanComponents.topAppBar(this.title, this.icon, this.content, c, changed);
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class YearlyChartLambda implements Function3 {
                         long warn = appColors.warn;
                         barColors[1] = new j0.v_2(warn);
                         // Bar chart height is 140.
-                        HomeLoanContent.HorizontalSlider(labels, values, CollectionsKt.listOf(barColors), null, 140, c, 24576);
+                        HomeLoanContent.BarChart(labels, values, CollectionsKt.listOf(barColors), null, 140, c, 24576);
 
                         long primary2 = ((N.J) c.l(colorSchemeKey)).a;
                         j0.v_2 principalColor = new j0.v_2(primary2);
@@ -104,7 +104,7 @@ public final class YearlyChartLambda implements Function3 {
                         long warn2 = appColors2.warn;
                         j0.v_2 interestColor = new j0.v_2(warn2);
                         items[1] = new Pair("Interest", interestColor);
-                        Controls.resultList(CollectionsKt.listOf(items), c, 0);
+                        Controls.chartLegend(CollectionsKt.listOf(items), c, 0);
                     }
                     return unit;
                 }

@@ -41,7 +41,7 @@ public abstract class SettingsContent {
      * Renders the section only when AppState.adsEnabled is true and the state read through y.b_2.e is
      * false. Otherwise it returns early.
      */
-    public static final void SectionPreview(q_2 modifier, p_2 composer, int changed) {
+    public static final void BannerStrip(q_2 modifier, p_2 composer, int changed) {
         composer.T(1702348275);
         // Because 6 always sets bit 1, this equals 2 exactly when bit 0 of changed is clear. Only
         // then may composer.y() allow the body to be skipped.
@@ -80,7 +80,7 @@ public abstract class SettingsContent {
         }
     }
 
-    public static final void SettingsPreview(int changed, p_2 composer) {
+    public static final void SettingsScreen(int changed, p_2 composer) {
         composer.T(833266547);
         // Only changed == 0 lets the body be skipped; any nonzero value forces it to run.
         if (changed == 0 && composer.y()) {
@@ -88,7 +88,7 @@ public abstract class SettingsContent {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // ContentRenderer mode 2 supplies the screen body, a padded scrolling list.
-            LoanComponents.summaryRow("Settings", null, null, null, null, Y.f_2.b(980911412, new ContentRenderer(context, 2), composer), composer, 196614, 30);
+            LoanComponents.screenFrame("Settings", null, null, null, null, Y.f_2.b(980911412, new ContentRenderer(context, 2), composer), composer, 196614, 30);
         }
         o0 scope = composer.s();
         if (scope != null) {
@@ -100,7 +100,7 @@ public abstract class SettingsContent {
      * Attaches one ViewTag per view under a fixed tag key on first use. Later calls return that
      * same instance.
      */
-    public static final ViewTag getSettingsTag(View view) {
+    public static final ViewTag getViewTag(View view) {
         ViewTag tag = (ViewTag) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (tag == null) {
             tag = new ViewTag();

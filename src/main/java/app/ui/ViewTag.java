@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The holder that SettingsContent.getSettingsTag keeps on a view under its tag key, one per view.
+ * The holder that SettingsContent.getViewTag keeps on a view under its tag key, one per view.
  */
 public final class ViewTag {
 }

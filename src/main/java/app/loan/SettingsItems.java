@@ -1,6 +1,6 @@
 package app.loan;
 
-public abstract class NavComposables2 {
+public abstract class SettingsItems {
 
     /**
      * All three are built once at class load. SettingsActionHandler kind 11 passes the second and

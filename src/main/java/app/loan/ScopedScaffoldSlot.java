@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * The type of content depends on kind: F1.D_2 for 0, Function2 for 1, and Y.a_2 for any other value.
  * A mismatch throws ClassCastException at the cast.
  */
-public final class ScreenLambda2 implements Function3 {
+public final class ScopedScaffoldSlot implements Function3 {
 
     public final int kind;
     public final Object content;
 
-    public ScreenLambda2(int i, Object obj) {
+    public ScopedScaffoldSlot(int i, Object obj) {
         this.kind = i;
         this.content = obj;
     }

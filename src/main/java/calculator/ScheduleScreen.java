@@ -28,7 +28,7 @@ import p2.SettingsStore;
  * The schedule screen for kind "loan" (with the extra payment) or "mortgage" (principal and
  * interest only): back, export, the yearly chart, the monthly or yearly table and the footer.
  */
-public abstract class CalculatorScreen {
+public abstract class ScheduleScreen {
 
     public static final void Content(String kind, Q.p_2 composer, int changed) {
         composer.T(-2081797414);
@@ -63,7 +63,7 @@ public abstract class CalculatorScreen {
                 }
             }
             Q.Z_2 monthly = (Q.Z_2) b3.a_2.B(new Object[0], Z.n_2.a, new ConsentRequestAction(2, schedule), composer, 0, 4);
-            LoanComponents.summaryRow(mortgageKind ? "Amortization schedule" : "Payment schedule", new NavCallback(nav, 2),
+            LoanComponents.screenFrame(mortgageKind ? "Amortization schedule" : "Payment schedule", new NavCallback(nav, 2),
                     Y.f_2.b(-1912574707, new ExportLambda(context, kind, schedule), composer), null, null,
                     Y.f_2.b(-1484302113, new LoanFormContent(monthly, yearRows, formatter, schedule), composer), composer, 196608, 24);
         }

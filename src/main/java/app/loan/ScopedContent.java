@@ -31,12 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 takes the current route String and a nav controller. Variant 1 takes an
  * AmountFormatter and a Schedule. Any other variant takes an optional Function2 and a Context.
  */
-public final class LoanScreenContent2 implements Function3 {
+public final class ScopedContent implements Function3 {
     public final int variant;
     public final Object model;
     public final Object host;
 
-    public LoanScreenContent2(Object model, int variant, Object host) {
+    public ScopedContent(Object model, int variant, Object host) {
         this.variant = variant;
         this.model = model;
         this.host = host;

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a column holding the title and plan only when visible is true. When it is false the call
  * emits nothing and still returns unit.
  */
-public final class LabeledSection implements Function2 {
+public final class BottomBar implements Function2 {
     public final F1.D_2 plan;
     public final String title;
     public final boolean visible;
 
-    public LabeledSection(boolean visible, String title, F1.D_2 plan) {
+    public BottomBar(boolean visible, String title, F1.D_2 plan) {
         this.visible = visible;
         this.title = title;
         this.plan = plan;
@@ -48,8 +48,8 @@ public final class LabeledSection implements Function2 {
                     com.google.android.gms.internal.ads.S_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 Q.d_2.R(A0.j.d, composer, modifier);
-                app.ui.SettingsContent.SectionPreview(null, composer, 0);
-                P0_2.a(null, ((N.J) composer.l(N.L.a)).J, 0L, 0, null, Y.f_2.b(-2044555298, new LoanScreenContent2(this.title, 0, this.plan), composer), composer, 199680);
+                app.ui.SettingsContent.BannerStrip(null, composer, 0);
+                P0_2.a(null, ((N.J) composer.l(N.L.a)).J, 0L, 0, null, Y.f_2.b(-2044555298, new ScopedContent(this.title, 0, this.plan), composer), composer, 199680);
                 // Closes the column node opened in this branch, so it must stay inside the visible
                 // check.
                 composer.q(true);

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 /**
  * The mortgage screen.
  */
-public abstract class RouteScreen {
+public abstract class MortgageScreen {
 
     public static final void Content(int changed, Q.p_2 composer) {
         composer.T(-622395270);
@@ -25,7 +25,7 @@ public abstract class RouteScreen {
             AmountFormatter formatter = (AmountFormatter) SettingsStore.currency.getValue();
             Mortgage mortgage = (Mortgage) SettingsStore.mortgage.getValue();
             String prefix = Intrinsics.stringPlus(StringsKt.trim(formatter.symbol).toString(), " ");
-            LoanComponents.summaryRow("Mortgage calculator", null, null, null, null,
+            LoanComponents.screenFrame("Mortgage calculator", null, null, null, null,
                     Y.f_2.b(1830577401, new ExtraPaymentLambda(formatter, mortgage, context, prefix, nav), composer), composer, 196614, 30);
         }
         Q.o0 scope = composer.s();
