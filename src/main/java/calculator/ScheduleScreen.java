@@ -36,7 +36,7 @@ public abstract class ScheduleScreen {
             composer.M();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            F1.D_2 nav = (F1.D_2) composer.l(NavItems.primaryLocal);
+            F1.D_2 nav = (F1.D_2) composer.l(NavItems.navigatorLocal);
             AmountFormatter formatter = (AmountFormatter) SettingsStore.currency.getValue();
             boolean mortgageKind = kind.equals("mortgage");
             Schedule schedule;

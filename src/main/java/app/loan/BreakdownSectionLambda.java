@@ -225,7 +225,7 @@ public final class BreakdownSectionLambda implements Function3 {
                         Function0 onClick = (Function0) rememberedValue;
                         c.q(false);
                         e1_2.a(onClick, androidx.compose.foundation.layout.c_2.a, false, ((r1_2) c.l(s1_2.a)).c, null,
-                                null, null, null, null, SharedComposables.primaryContent, c, 805306416, 500);
+                                null, null, null, null, SharedComposables.amortizationButton, c, 805306416, 500);
                     }
                     return unit;
                 }

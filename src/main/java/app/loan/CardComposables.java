@@ -5,10 +5,10 @@ public abstract class CardComposables {
     /**
      * Built once when the class loads; every use shares this single instance.
      */
-    public static final Y.a_2 cardContent;
+    public static final Y.a_2 amountsLabelContent;
 
     static {
-        cardContent = new Y.a_2(-1842447212, ToolbarComposables.amountsLabelContent, false);
+        amountsLabelContent = new Y.a_2(-1842447212, ToolbarComposables.amountsLabelContent, false);
     }
 
 }

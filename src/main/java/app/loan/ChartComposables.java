@@ -5,10 +5,10 @@ public abstract class ChartComposables {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final Y.a_2 chartContent;
+    public static final Y.a_2 privacyButtonContent;
 
     static {
-        chartContent = new Y.a_2(2019247808, LoanResultComposables.privacyTipButton, false);
+        privacyButtonContent = new Y.a_2(2019247808, LoanResultComposables.privacyTipButton, false);
     }
 
 }

@@ -36,7 +36,7 @@ public abstract class Components {
             }
             Function1 onExpandedChange = (Function1) rememberedSetter;
             composer.q(false);
-            String shown = (String) LoanResultComposables.eighthContent.invoke(selected, composer, Integer.valueOf(0));
+            String shown = (String) LoanResultComposables.currencyLabel.invoke(selected, composer, Integer.valueOf(0));
             Y.a_2 body = Y.f_2.b(-1139867512, new DropdownBodyLambda(shown, expanded, options, onSelect, changed), composer);
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(), onExpandedChange,
                     modifier != null ? modifier : c0.n_2.a, body, composer, 3072);

@@ -142,7 +142,7 @@ public final class HomeLoanComposables implements Function3 {
                     // unchanged as the current choice.
                     final List termYears = CollectionsKt.listOf(new Integer[] { 10, 15, 20, 25, 30 });
                     final Integer years = loan.years;
-                    final LoanResultComposables yearLabelFormatter = LoanResultComposables.sixthContent;
+                    final LoanResultComposables yearLabelFormatter = LoanResultComposables.yearLabel;
                     composer2.R(-1570026157);
                     final boolean changed4 = composer2.i(context);
                     rememberedValue = composer2.H();

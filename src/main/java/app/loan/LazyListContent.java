@@ -30,7 +30,7 @@ public final class LazyListContent implements Function1 {
       z.f_2.a(listScope, new Y.a_2(1473512087, new HomeLoanComposables(this.mortgage, this.context, this.termOptions, this.currency, 1), true));
       z.f_2.a(listScope, new Y.a_2(1717048950, new TaxesAndFeesComposables(this.mortgage, this.context, this.termOptions, 1), true));
       z.f_2.a(listScope, new Y.a_2(1960585813, new BreakdownSectionLambda(this.mortgage, this.currency, this.navigator, 1), true));
-      z.f_2.a(listScope, SharedComposables.secondaryContent);
+      z.f_2.a(listScope, SharedComposables.mortgageListSpacer);
       return Unit.INSTANCE;
    }
 }

@@ -107,13 +107,13 @@ public abstract class LoanComponents {
             onBack = null;
         }
         if ((defaults & 4) != 0) {
-            actions = ShareToolbarComposables.thirdToolbarComposable;
+            actions = ShareToolbarComposables.emptyActions;
         }
         if ((defaults & 8) != 0) {
-            bottomBar = ShareToolbarComposables.fourthToolbarComposable;
+            bottomBar = ShareToolbarComposables.emptyBottomBar;
         }
         if ((defaults & 16) != 0) {
-            floatingButton = ShareToolbarComposables.fifthToolbarComposable;
+            floatingButton = ShareToolbarComposables.emptyFloatingButton;
         }
         Y.a_2 topBar = Y.f_2.b(-1100861213, new ExportLambda(title, onBack, actions), composer);
         N.k1_2.a(null, topBar, Y.f_2.b(1722930438, bottomBar, composer), null, Y.f_2.b(-1032532371, floatingButton, composer), 0, 0L, 0L, null,

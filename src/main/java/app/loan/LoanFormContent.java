@@ -138,7 +138,7 @@ public final class LoanFormContent implements Function3 {
                         Controls.amountInputField(termLabel, term, onTermChange, termModifier, null, null, null, value, false, composer, 0, 368);
                         List options = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                         Boolean selected = (Boolean) toggleState.getValue();
-                        LoanResultComposables labels = LoanResultComposables.fifthContent;
+                        LoanResultComposables labels = LoanResultComposables.termUnitLabel;
                         composer.R(-1665286761);
                         boolean toggleChanged = composer.g(toggleState);
                         Object cached4 = composer.H();

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * id. Any id other than 0, 1 or 2 falls to the calculator branch.
  */
 public final class LoanNavContent implements Function4 {
-  public static final LoanNavContent firstAnimeContent = new LoanNavContent(0);
-  public static final LoanNavContent secondAnimeContent = new LoanNavContent(1);
-  public static final LoanNavContent thirdContent = new LoanNavContent(2);
-  public static final LoanNavContent fourthContent = new LoanNavContent(3);
+  public static final LoanNavContent loanScreen = new LoanNavContent(0);
+  public static final LoanNavContent mortgageScreen = new LoanNavContent(1);
+  public static final LoanNavContent settingsScreen = new LoanNavContent(2);
+  public static final LoanNavContent scheduleScreen = new LoanNavContent(3);
   public final int $id;
 
   public LoanNavContent(int id) {

@@ -20,17 +20,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoanResultComposables implements Function3 {
     public static final LoanResultComposables paymentScheduleButton = new LoanResultComposables(0);
-    public static final LoanResultComposables emptyItemContent = new LoanResultComposables(1);
+    public static final LoanResultComposables loanListSpacer = new LoanResultComposables(1);
     public static final LoanResultComposables amortizationButton = new LoanResultComposables(2);
-    public static final LoanResultComposables emptyItemContentTwo = new LoanResultComposables(3);
+    public static final LoanResultComposables mortgageListSpacer = new LoanResultComposables(3);
     public static final LoanResultComposables privacyTipButton = new LoanResultComposables(4);
-    public static final LoanResultComposables firstContent = new LoanResultComposables(5);
-    public static final LoanResultComposables secondRowContent = new LoanResultComposables(6);
-    public static final LoanResultComposables fourthContent = new LoanResultComposables(7);
-    public static final LoanResultComposables fifthContent = new LoanResultComposables(8);
-    public static final LoanResultComposables sixthContent = new LoanResultComposables(9);
-    public static final LoanResultComposables seventhContent = new LoanResultComposables(10);
-    public static final LoanResultComposables eighthContent = new LoanResultComposables(11);
+    public static final LoanResultComposables howItWorksText = new LoanResultComposables(5);
+    public static final LoanResultComposables howItWorksItem = new LoanResultComposables(6);
+    public static final LoanResultComposables aboutItem = new LoanResultComposables(7);
+    public static final LoanResultComposables termUnitLabel = new LoanResultComposables(8);
+    public static final LoanResultComposables yearLabel = new LoanResultComposables(9);
+    public static final LoanResultComposables modeLabel = new LoanResultComposables(10);
+    public static final LoanResultComposables currencyLabel = new LoanResultComposables(11);
     public final int $id;
 
     public LoanResultComposables(int id) {
@@ -194,8 +194,8 @@ public final class LoanResultComposables implements Function3 {
                         Y3.b_2.c = bulbIcon;
                     }
                     // The card is titled "How it works", shows the cached bulb icon, and takes its
-                    // body, the formula text, from SettingsItems.firstContent.
-                    LoanComponents.SectionCard(null, "How it works", bulbIcon, 0L, 0L, null, 0.0f, null, SettingsItems.firstContent, composer7, 100663344);
+                    // body, the formula text, from SettingsItems.howItWorksText.
+                    LoanComponents.SectionCard(null, "How it works", bulbIcon, 0L, 0L, null, 0.0f, null, SettingsItems.howItWorksText, composer7, 100663344);
                 } else {
                     composer7.M();
                 }

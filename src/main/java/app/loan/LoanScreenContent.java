@@ -70,7 +70,7 @@ public final class LoanScreenContent implements Function1 {
         AffordabilityContent affordability = new AffordabilityContent(formatter, inputs, viewState, 1);
         z.f_2.a(scope, new Y.a_2(-348367220, affordability, true));
         // The last entry is a shared static holder, so it is not rebuilt from the captured values.
-        z.f_2.a(scope, ResultComposableHolder.secondResultComposable);
+        z.f_2.a(scope, ResultComposableHolder.loanListSpacer);
         return Unit.INSTANCE;
     }
 

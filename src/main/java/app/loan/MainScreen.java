@@ -21,7 +21,7 @@ public abstract class MainScreen {
             composer.M();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            F1.D_2 nav = (F1.D_2) composer.l(NavItems.primaryLocal);
+            F1.D_2 nav = (F1.D_2) composer.l(NavItems.navigatorLocal);
             AmountFormatter formatter = (AmountFormatter) SettingsStore.currency.getValue();
             LoanInput loan = (LoanInput) SettingsStore.loanInput.getValue();
             // schedule leaves the extra payment out and baseSchedule puts it in, so the time and

@@ -21,7 +21,7 @@ public abstract class MortgageScreen {
             composer.M();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            F1.D_2 nav = (F1.D_2) composer.l(NavItems.primaryLocal);
+            F1.D_2 nav = (F1.D_2) composer.l(NavItems.navigatorLocal);
             AmountFormatter formatter = (AmountFormatter) SettingsStore.currency.getValue();
             Mortgage mortgage = (Mortgage) SettingsStore.mortgage.getValue();
             String prefix = Intrinsics.stringPlus(StringsKt.trim(formatter.symbol).toString(), " ");

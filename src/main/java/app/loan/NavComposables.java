@@ -6,15 +6,15 @@ package app.loan;
  */
 public abstract class NavComposables {
 
-  public static final Y.a_2 firstContent;
-  public static final Y.a_2 secondContent;
-  public static final Y.a_2 thirdContent;
-  public static final Y.a_2 fourthContent;
+  public static final Y.a_2 loanScreen;
+  public static final Y.a_2 mortgageScreen;
+  public static final Y.a_2 settingsScreen;
+  public static final Y.a_2 scheduleScreen;
 
   static {
-    firstContent = new Y.a_2(-979775571, LoanNavContent.firstAnimeContent, false);
-    secondContent = new Y.a_2(-1507824746, LoanNavContent.secondAnimeContent, false);
-    thirdContent = new Y.a_2(1407357237, LoanNavContent.thirdContent, false);
-    fourthContent = new Y.a_2(27571924, LoanNavContent.fourthContent, false);
+    loanScreen = new Y.a_2(-979775571, LoanNavContent.loanScreen, false);
+    mortgageScreen = new Y.a_2(-1507824746, LoanNavContent.mortgageScreen, false);
+    settingsScreen = new Y.a_2(1407357237, LoanNavContent.settingsScreen, false);
+    scheduleScreen = new Y.a_2(27571924, LoanNavContent.scheduleScreen, false);
   }
 }

@@ -72,10 +72,10 @@ public final class NavGraphConfig implements Function1 {
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 // Kind 0 pops up to "loan", which is registered here, so renaming one route
                 // requires changing the other.
-                a.a_2.o(navHost, "loan", NavComposables.firstContent);
-                a.a_2.o(navHost, "mortgage", NavComposables.secondContent);
-                a.a_2.o(navHost, "settings", NavComposables.thirdContent);
-                a.a_2.o(navHost, "schedule/{kind}", NavComposables.fourthContent);
+                a.a_2.o(navHost, "loan", NavComposables.loanScreen);
+                a.a_2.o(navHost, "mortgage", NavComposables.mortgageScreen);
+                a.a_2.o(navHost, "settings", NavComposables.settingsScreen);
+                a.a_2.o(navHost, "schedule/{kind}", NavComposables.scheduleScreen);
                 return Unit.INSTANCE;
             }
             // Integer division truncates toward zero: 305 gives 30 and -5 gives 0.

@@ -35,12 +35,12 @@ public abstract class NavItems {
      * The MissingHostProvider default applies only where no value has been provided.
      * AppRoot provides the loan plan under this local.
      */
-    public static final V0_2 primaryLocal = new V0_2(new MissingHostProvider(0));
+    public static final V0_2 navigatorLocal = new V0_2(new MissingHostProvider(0));
     /**
      * AppRoot provides the remembered w1_2 host state under this local. Index 1 keeps its
      * default apart from the primary one.
      */
-    public static final V0_2 secondaryLocal = new V0_2(new MissingHostProvider(1));
+    public static final V0_2 snackbarHostLocal = new V0_2(new MissingHostProvider(1));
 
     public static final List navItems;
 
@@ -590,7 +590,7 @@ public abstract class NavItems {
             }
             // Both locals are provided around the content. Anything inside can read the loan plan
             // and the host state without having them passed down.
-            Q.d_2.b(new Q.n0_2[]{primaryLocal.a(loanPlan), secondaryLocal.a(hostState)},
+            Q.d_2.b(new Q.n0_2[]{navigatorLocal.a(loanPlan), snackbarHostLocal.a(hostState)},
                     Y.f_2.b(-606637279, new AppScaffoldContent(isTopLevel, currentRoute, loanPlan, hostState), composer),
                     composer, 56);
         } else {

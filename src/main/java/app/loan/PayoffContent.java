@@ -117,7 +117,7 @@ public final class PayoffContent implements Function3 {
                         composer.b0(rememberedValue);
                     }
                     composer.q(false);
-                    e1_2.a((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, ((r1_2) composer.l(s1_2.a)).c, null, null, null, null, null, ResultComposableHolder.firstResultComposable, composer, 805306416, 500);
+                    e1_2.a((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, ((r1_2) composer.l(s1_2.a)).c, null, null, null, null, null, ResultComposableHolder.paymentScheduleButton, composer, 805306416, 500);
                 } else {
                     composer.M();
                 }

@@ -5,11 +5,11 @@ package app.loan;
  * MainScreen.ItemContent item, each with its own fixed key.
  */
 public abstract class ResultComposableHolder {
-    public static final Y.a_2 firstResultComposable;
-    public static final Y.a_2 secondResultComposable;
+    public static final Y.a_2 paymentScheduleButton;
+    public static final Y.a_2 loanListSpacer;
 
     static {
-        firstResultComposable = new Y.a_2(1883057196, LoanResultComposables.paymentScheduleButton, false);
-        secondResultComposable = new Y.a_2(413514091, LoanResultComposables.emptyItemContent, false);
+        paymentScheduleButton = new Y.a_2(1883057196, LoanResultComposables.paymentScheduleButton, false);
+        loanListSpacer = new Y.a_2(413514091, LoanResultComposables.loanListSpacer, false);
     }
 }

@@ -58,7 +58,7 @@ public final class ScaffoldSlot implements Function2 {
                         // A null callback draws nothing in this slot, so callers can pass null to
                         // leave it empty.
                         if (onClick != null) {
-                            e1_2.f(onClick, null, false, null, null, ShareToolbarComposables.secondToolbarComposable, composer, 196608);
+                            e1_2.f(onClick, null, false, null, null, ShareToolbarComposables.backArrow, composer, 196608);
                         }
                     }
                     return unit;

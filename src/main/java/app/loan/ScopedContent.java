@@ -203,7 +203,7 @@ public final class ScopedContent implements Function3 {
                             Function0 onClick = (Function0) cached;
                             composer.q(false);
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                            Y.a_2 buttonContent = ChartComposables.chartContent;
+                            Y.a_2 buttonContent = ChartComposables.privacyButtonContent;
                             e1_2.g(onClick, fillWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306416);
                         }
                     }

@@ -102,8 +102,8 @@ public final class SettingsActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ContentRenderer contentRenderer = new ContentRenderer(context, 1);
                 z.f_2.a(scope, new Y.a_2(-358750176, contentRenderer, true));
-                z.f_2.a(scope, SettingsItems.secondContent);
-                z.f_2.a(scope, SettingsItems.thirdContent);
+                z.f_2.a(scope, SettingsItems.howItWorksItem);
+                z.f_2.a(scope, SettingsItems.aboutItem);
                 return unit;
             }
             default: {

@@ -5,16 +5,16 @@ package app.loan;
  * draw nothing. The share icon, id 6, is not wrapped here.
  */
 public abstract class ShareToolbarComposables {
-    public static final Y.a_2 secondToolbarComposable;
-    public static final Y.a_2 fifthToolbarComposable;
-    public static final Y.a_2 fourthToolbarComposable;
-    public static final Y.a_2 thirdToolbarComposable;
+    public static final Y.a_2 backArrow;
+    public static final Y.a_2 emptyFloatingButton;
+    public static final Y.a_2 emptyBottomBar;
+    public static final Y.a_2 emptyActions;
 
     static {
         new Y.a_2(1027381998, ToolbarComposables.firstToolbarContent, false);
-        secondToolbarComposable = new Y.a_2(-901571779, ToolbarComposables.secondToolbarContent, false);
-        thirdToolbarComposable = new Y.a_2(-1852530427, ToolbarComposables.thirdToolbarContent, false);
-        fourthToolbarComposable = new Y.a_2(1497076879, ToolbarComposables.fourthToolbarContent, false);
-        fifthToolbarComposable = new Y.a_2(2134293808, ToolbarComposables.fifthToolbarContent, false);
+        backArrow = new Y.a_2(-901571779, ToolbarComposables.backArrowContent, false);
+        emptyActions = new Y.a_2(-1852530427, ToolbarComposables.emptyActionsContent, false);
+        emptyBottomBar = new Y.a_2(1497076879, ToolbarComposables.emptyBottomBarContent, false);
+        emptyFloatingButton = new Y.a_2(2134293808, ToolbarComposables.emptyFloatingButtonContent, false);
     }
 }

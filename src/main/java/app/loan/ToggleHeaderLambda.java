@@ -46,7 +46,7 @@ public final class ToggleHeaderLambda implements Function3 {
                         Q.Z_2 state = this.monthlyToggle;
                         Boolean value = (Boolean) state.getValue();
                         value.booleanValue();
-                        LoanResultComposables modeLabel = LoanResultComposables.seventhContent;
+                        LoanResultComposables modeLabel = LoanResultComposables.modeLabel;
                         c.R(-1220745028);
                         // The StateSetter is rebuilt only when c.g reports that the state changed,
                         // or when the stored value is the Q.l_2.a marker. Otherwise the same

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class ToolbarComposables implements Function2 {
   public static final ToolbarComposables emptyToolbarContent = new ToolbarComposables(0);
   public static final ToolbarComposables firstToolbarContent = new ToolbarComposables(1);
-  public static final ToolbarComposables secondToolbarContent = new ToolbarComposables(2);
-  public static final ToolbarComposables thirdToolbarContent = new ToolbarComposables(3);
-  public static final ToolbarComposables fourthToolbarContent = new ToolbarComposables(4);
-  public static final ToolbarComposables fifthToolbarContent = new ToolbarComposables(5);
-  public static final ToolbarComposables sixthToolbarContent = new ToolbarComposables(6);
+  public static final ToolbarComposables backArrowContent = new ToolbarComposables(2);
+  public static final ToolbarComposables emptyActionsContent = new ToolbarComposables(3);
+  public static final ToolbarComposables emptyBottomBarContent = new ToolbarComposables(4);
+  public static final ToolbarComposables emptyFloatingButtonContent = new ToolbarComposables(5);
+  public static final ToolbarComposables shareIconContent = new ToolbarComposables(6);
   public static final ToolbarComposables amountsLabelContent = new ToolbarComposables(7);
   public final int $id;
 
