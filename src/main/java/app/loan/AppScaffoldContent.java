@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AppScaffoldContent implements Function2 {
-   public final boolean enabled;
-   public final String title;
+   public final boolean isTopLevel;
+   public final String currentRoute;
    public final F1.D_2 navigator;
-   public final N.w1_2 scaffoldColors;
+   public final N.w1_2 hostState;
 
-   public AppScaffoldContent(boolean enabled, String title, F1.D_2 navigator, N.w1_2 scaffoldColors) {
-      this.enabled = enabled;
-      this.title = title;
+   public AppScaffoldContent(boolean isTopLevel, String currentRoute, F1.D_2 navigator, N.w1_2 hostState) {
+      this.isTopLevel = isTopLevel;
+      this.currentRoute = currentRoute;
       this.navigator = navigator;
-      this.scaffoldColors = scaffoldColors;
+      this.hostState = hostState;
    }
 
    @Override
@@ -24,10 +24,10 @@ public final class AppScaffoldContent implements Function2 {
       } else {
          y.i0_2 insets = y.b_2.e(composer);
          F1.D_2 navigator = this.navigator;
-         Y.a_2 topBar = Y.f_2.b(-1774629466, new BottomBar(this.enabled, this.title, navigator), composer);
-         Y.a_2 secondSlot = Y.f_2.b(1626402919, new ScaffoldSlot(1, this.scaffoldColors), composer);
+         Y.a_2 bottomBar = Y.f_2.b(-1774629466, new BottomBar(this.isTopLevel, this.currentRoute, navigator), composer);
+         Y.a_2 snackbarHost = Y.f_2.b(1626402919, new ScaffoldSlot(1, this.hostState), composer);
          Y.a_2 content = Y.f_2.b(-836616720, new ScopedScaffoldSlot(0, navigator), composer);
-         N.k1_2.a(null, null, topBar, secondSlot, null, 0, 0L, 0L, insets.e, content, composer, 805309824, 243);
+         N.k1_2.a(null, null, bottomBar, snackbarHost, null, 0, 0L, 0L, insets.e, content, composer, 805309824, 243);
       }
       return Unit.INSTANCE;
    }

@@ -68,7 +68,7 @@ public abstract class Controls {
         composer.q(true);
         Q.o0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableWrapper(values, colors, modifier, stroke, centre, changed, defaults);
+            scope.d = new DonutChartContent(values, colors, modifier, stroke, centre, changed, defaults);
         }
     }
 

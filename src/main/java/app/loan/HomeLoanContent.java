@@ -22,7 +22,7 @@ public abstract class HomeLoanContent {
         androidx.compose.foundation.CanvasKt.Canvas(chartModifier, new BarChartDrawer(labels, series, grid, maxValue, colors), composer, 0);
         Q.o0 scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeLoanRecomposer(labels, series, colors, modifier, height, changed);
+            scope.d = new BarChartContent(labels, series, colors, modifier, height, changed);
         }
     }
 }

@@ -9,35 +9,35 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabeledFieldContent implements Function2 {
     public final String label;
-    public final Function1 icon;
-    public final String value;
+    public final Function1 onTextChange;
+    public final String text;
     public final c0.q_2 modifier;
-    public final String subtitle;
+    public final String prefix;
     public final String suffix;
-    public final String helperText;
-    public final boolean enabled;
-    public final int elevation;
+    public final String helper;
+    public final boolean readOnly;
+    public final int changed;
 
-    public LabeledFieldContent(String label, Function1 icon, String value, c0.q_2 modifier, String subtitle, String suffix, String helperText, boolean enabled, int elevation) {
+    public LabeledFieldContent(String label, Function1 onTextChange, String text, c0.q_2 modifier, String prefix, String suffix, String helper, boolean readOnly, int changed) {
         this.label = label;
-        this.icon = icon;
-        this.value = value;
+        this.onTextChange = onTextChange;
+        this.text = text;
         this.modifier = modifier;
-        this.subtitle = subtitle;
+        this.prefix = prefix;
         this.suffix = suffix;
-        this.helperText = helperText;
-        this.enabled = enabled;
-        this.elevation = elevation;
+        this.helper = helper;
+        this.readOnly = readOnly;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 c = (Q.p_2) obj;
+        Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
-        // The stored elevation value has its low bit forced on and goes through Q.d_2.U before
+        // The stored changed value has its low bit forced on and goes through Q.d_2.U before
         // being passed as the final argument.
-        int changed = Q.d_2.U(this.elevation | 1);
-        LoanComponents.labeledField(this.label, this.icon, this.value, this.modifier, this.subtitle, this.suffix, this.helperText, this.enabled, c, changed);
+        int changed = Q.d_2.U(this.changed | 1);
+        LoanComponents.labeledField(this.label, this.onTextChange, this.text, this.modifier, this.prefix, this.suffix, this.helper, this.readOnly, composer, changed);
         return Unit.INSTANCE;
     }
 }

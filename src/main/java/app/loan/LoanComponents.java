@@ -31,7 +31,7 @@ public abstract class LoanComponents {
         }
         Q.o0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionButtonContent(modifier, title, icon, iconTint, containerColor, trailing, padding, onClick, content, changed);
+            scope.d = new SectionCardContent(modifier, title, icon, iconTint, containerColor, trailing, padding, onClick, content, changed);
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class LoanComponents {
                 Y.f_2.b(-1364873458, new ScopedScaffoldSlot(2, content), composer), composer, 0, 489);
         Q.o0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SummaryRowContent(title, onBack, actions, bottomBar, floatingButton, content, changed, defaults);
+            scope.d = new ScreenFrameContent(title, onBack, actions, bottomBar, floatingButton, content, changed, defaults);
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class LoanComponents {
         }
         Q.o0 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitledSectionContent(title, onBack, actions, changed);
+            scope.d = new TopAppBarContent(title, onBack, actions, changed);
         }
     }
 

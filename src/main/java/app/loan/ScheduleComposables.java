@@ -22,7 +22,7 @@ public abstract class ScheduleComposables {
         }
         Q.o0 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScheduleItemContent(changed, color, label, value);
+            scope.d = new LegendRowContent(changed, color, label, value);
         }
     }
 }

@@ -3,17 +3,17 @@ package app.loan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScheduleItemContent implements Function2 {
+public final class LegendRowContent implements Function2 {
 
-    public final String title;
-    public final String subtitle;
-    public final long value;
+    public final String label;
+    public final String value;
+    public final long color;
     public final int changed;
 
-    public ScheduleItemContent(int changed, long value, String title, String subtitle) {
-        this.title = title;
-        this.subtitle = subtitle;
+    public LegendRowContent(int changed, long color, String label, String value) {
+        this.label = label;
         this.value = value;
+        this.color = color;
         this.changed = changed;
     }
 
@@ -24,7 +24,7 @@ public final class ScheduleItemContent implements Function2 {
         // The flag argument passed in is ignored. The flags stored at construction are reused with
         // the lowest bit set.
         int newChanged = Q.d_2.U(changed | 1);
-        ScheduleComposables.LegendRow(title, subtitle, value, composer, newChanged);
+        ScheduleComposables.LegendRow(label, value, color, composer, newChanged);
         return Unit.INSTANCE;
     }
 

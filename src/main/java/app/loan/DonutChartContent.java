@@ -4,21 +4,21 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements Function2 {
-   public final List items;
+public final class DonutChartContent implements Function2 {
    public final List values;
+   public final List colors;
    public final c0.q_2 modifier;
-   public final float spacing;
-   public final Function2 content;
+   public final float stroke;
+   public final Function2 centre;
    public final int changed;
    public final int defaults;
 
-   public ComposableWrapper(List items, List values, c0.q_2 modifier, float spacing, Function2 content, int changed, int defaults) {
-      this.items = items;
+   public DonutChartContent(List values, List colors, c0.q_2 modifier, float stroke, Function2 centre, int changed, int defaults) {
       this.values = values;
+      this.colors = colors;
       this.modifier = modifier;
-      this.spacing = spacing;
-      this.content = content;
+      this.stroke = stroke;
+      this.centre = centre;
       this.changed = changed;
       this.defaults = defaults;
    }
@@ -32,11 +32,11 @@ public final class ComposableWrapper implements Function2 {
       Q.p_2 composer = (Q.p_2) o;
       ((Integer) o1).getClass();
       int flags = Q.d_2.U(this.changed | 1);
-      List items = this.items;
       List values = this.values;
-      Function2 content = this.content;
+      List colors = this.colors;
+      Function2 centre = this.centre;
       int defaults = this.defaults;
-      Controls.donutChart(items, values, this.modifier, this.spacing, content, composer, flags, defaults);
+      Controls.donutChart(values, colors, this.modifier, this.stroke, centre, composer, flags, defaults);
       return Unit.INSTANCE;
    }
 }
