@@ -31,8 +31,6 @@ public final class AffordabilityContent implements Function3 {
    public final Object invoke(Object o, Object o1, Object o2) {
       Unit unit = Unit.INSTANCE;
       Q.c0_2 budgetState = this.viewState;
-      AmountFormatter currency = this.currency;
-      LoanInput loan = this.loan;
       switch (this.variant) {
          case 0: {
             y.v_2 sectionScope = (y.v_2) o;

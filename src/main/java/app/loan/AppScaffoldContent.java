@@ -23,7 +23,6 @@ public final class AppScaffoldContent implements Function2 {
          composer.M();
       } else {
          y.i0_2 insets = y.b_2.e(composer);
-         F1.D_2 navigator = this.navigator;
          Y.a_2 bottomBar = Y.f_2.b(-1774629466, new BottomBar(this.isTopLevel, this.currentRoute, navigator), composer);
          Y.a_2 snackbarHost = Y.f_2.b(1626402919, new ScaffoldSlot(1, this.hostState), composer);
          Y.a_2 content = Y.f_2.b(-836616720, new ScopedScaffoldSlot(0, navigator), composer);

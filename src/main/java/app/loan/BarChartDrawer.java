@@ -29,7 +29,6 @@ public final class BarChartDrawer implements Function1 {
     public final Object invoke(Object o) {
         l0.d_2 canvas = (l0.d_2) o;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        ArrayList values = this.values;
         int size = values.size();
         // There is at least one group, so an empty list does not divide by zero.
         int groupCount = size < 1 ? 1 : size;
@@ -38,7 +37,6 @@ public final class BarChartDrawer implements Function1 {
         float gap = canvas.z(gapDp);
         // With a group width of 100, a gap of 4 and three series, each bar is (70 - 8) / 3, about
         // 20.7 wide.
-        List series = this.series;
         // bars of one group share 70% of the group width
         float barWidth = (0.7F * groupWidth - (series.size() - 1) * gap) / series.size();
         // Four grid lines are drawn at 0, 1/4, 1/2 and 3/4 of the height, with none at the bottom
@@ -69,7 +67,6 @@ public final class BarChartDrawer implements Function1 {
                 // non-zero values stay visible with a minimum height
                 float barHeight = RangesKt.coerceAtLeast((float) (value / this.maxValue * (i0.f_2.b(canvas.e()) - canvas.z(gapDp))),
                         value > 0.0 ? 3.0F : 0.0F);
-                List colors = this.colors;
                 // Colors repeat when there are more series than colors.
                 long barColor = ((j0.v_2) colors.get(seriesIndex % colors.size())).a;
                 long topLeft = s0.c_2.d((barWidth + gap) * seriesIndex + groupStart, i0.f_2.b(canvas.e()) - barHeight);

@@ -35,8 +35,6 @@ public final class BreakdownSectionLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        F1.D_2 onInfoClick = this.onInfoClick;
-        mortgage.Mortgage loan = this.loan;
         mortgage.AmountFormatter currencyFormatter = this.currency;
         switch (this.kind) {
             case 0:

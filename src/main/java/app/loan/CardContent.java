@@ -24,7 +24,6 @@ public final class CardContent implements Function2 {
         // The stored changed value has its low bit forced on and goes through Q.d_2.U before being
         // passed.
         int changed = Q.d_2.U(this.changed | 1);
-        Y.a_2 content = this.content;
         LoanComponents.heroCard(this.modifier, content, composer, changed);
         return Unit.INSTANCE;
     }

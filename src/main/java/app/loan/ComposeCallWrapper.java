@@ -23,7 +23,6 @@ public final class ComposeCallWrapper implements Function2 {
     */
    @Override
    public final Object invoke(Object o, Object o1) {
-      int variant = this.variant;
       Q.p_2 composer = (Q.p_2) o;
       Integer force = (Integer) o1;
       switch (variant) {

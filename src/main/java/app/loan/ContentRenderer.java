@@ -38,7 +38,6 @@ public final class ContentRenderer implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         Q.T_2 empty = Q.l_2.a;
         Unit unit = Unit.INSTANCE;
-        Context context = this.context;
         switch (mode) {
             case 0: {
                 y.v_2 scope = (y.v_2) arg0;

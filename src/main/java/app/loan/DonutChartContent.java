@@ -32,10 +32,6 @@ public final class DonutChartContent implements Function2 {
       Q.p_2 composer = (Q.p_2) o;
       ((Integer) o1).getClass();
       int flags = Q.d_2.U(this.changed | 1);
-      List values = this.values;
-      List colors = this.colors;
-      Function2 centre = this.centre;
-      int defaults = this.defaults;
       Controls.donutChart(values, colors, this.modifier, this.stroke, centre, composer, flags, defaults);
       return Unit.INSTANCE;
    }

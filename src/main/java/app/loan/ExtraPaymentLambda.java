@@ -56,7 +56,6 @@ public final class ExtraPaymentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q.T_2 emptyMarker = Q.l_2.a;
-        Context context = this.context;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.baseSchedule;
         Object obj5 = this.schedule;

@@ -65,10 +65,8 @@ public final class HomeLoanComposables implements Function3 {
                     composer2.M();
                 }
                 else {
-                    final Mortgage loan = this.loan;
                     final double price = loan.price;
                     composer2.R(-1570050093);
-                    final Context context = this.context;
                     final boolean changed = composer2.i(context);
                     Object rememberedValue = composer2.H();
                     final Q.T_2 empty = Q.l_2.a;

@@ -32,8 +32,6 @@ public final class IconLambda implements Function2 {
         ((Integer) arg2).getClass();
         // changed | 1 sets bit 0 and keeps the other bits in the value passed to Q.d_2.U.
         int updated = Q.d_2.U(this.changed | 1);
-        float size = this.size;
-        long background = this.background;
         Components.ColoredIcon(this.icon, this.tint, size, background, composer, updated);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ public final class InputUpdater implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      int variant = this.variant;
       Mortgage mortgage = (Mortgage) o;
       switch (variant) {
          case 0:
@@ -33,7 +32,6 @@ public final class InputUpdater implements Function1 {
          }
          case 2: {
             Intrinsics.checkNotNullParameter(mortgage, "it");
-            double value = this.value;
             // Capped at 100; lower values and NaN pass through unchanged.
             return Mortgage.copy(mortgage, 0.0, !(value > 100.0) ? value : 100.0, 0.0, 0, 0.0, 0.0, 0.0, 0.0, 253);
          }

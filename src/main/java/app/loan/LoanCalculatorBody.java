@@ -50,7 +50,6 @@ public final class LoanCalculatorBody implements Function3 {
          y.h_2 spacing = new y.h_2(12);
          composer.R(689431403);
          boolean inputsChanged = composer.g(this.currency) | composer.i(this.schedule);
-         LoanInput loan = this.loan;
          // The non-short-circuit | makes every comparison run on each pass. If any input differs,
          // the list content is rebuilt and stored; otherwise the remembered one is reused.
          boolean invalid = inputsChanged | composer.g(loan) | composer.i(this.context) | composer.g(this.uiState)

@@ -44,8 +44,6 @@ public final class LoanFormContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Q.T_2 empty = Q.l_2.a;
-        AmountFormatter formatter = this.formatter;
-        Q.Z_2 toggleState = this.toggleState;
         c0.n_2 modifier = c0.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object host = this.host;

@@ -29,7 +29,6 @@ public final class LoanPercentSummary implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            Schedule schedule = this.schedule;
             double totalPaid = schedule.totalPaid();
             double interestShare = 0.0;
             // Without this guard, a total of zero or below leaves the share at 0 and shows "0%"

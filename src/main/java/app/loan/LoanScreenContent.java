@@ -47,26 +47,18 @@ public final class LoanScreenContent implements Function1 {
     public final Object invoke(Object value) {
         z.f_2 scope = (z.f_2) value;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        LoanInput inputs = this.inputs;
-        AmountFormatter formatter = this.formatter;
-        Schedule schedule = this.schedule;
         // Kind 1 selects HeroCardContent's item branch, which wraps a kind 0 instance inside
         // LoanComponents.card (the hero card).
         HeroCardContent heroCard = new HeroCardContent(formatter, schedule, inputs, 1);
         // Holders built here pass true as the third argument. The static holders in the other
         // files pass false.
         z.f_2.a(scope, new Y.a_2(-1021383930, heroCard, true));
-        Context context = this.context;
-        Q.Z_2 termState = this.termState;
         LoanFormContent loanForm = new LoanFormContent(inputs, context, formatter, termState, 1);
         z.f_2.a(scope, new Y.a_2(1660956143, loanForm, true));
-        F1.D_2 plan = this.plan;
         PayoffContent payoff = new PayoffContent(plan, inputs, schedule, formatter, 1);
         z.f_2.a(scope, new Y.a_2(-1872129842, payoff, true));
-        Schedule baseSchedule = this.baseSchedule;
         ExtraPaymentLambda extraPayment = new ExtraPaymentLambda(inputs, context, formatter, schedule, baseSchedule, 1);
         z.f_2.a(scope, new Y.a_2(-1110248531, extraPayment, true));
-        Q.c0_2 viewState = this.viewState;
         AffordabilityContent affordability = new AffordabilityContent(formatter, inputs, viewState, 1);
         z.f_2.a(scope, new Y.a_2(-348367220, affordability, true));
         // The last entry is a shared static holder, so it is not rebuilt from the captured values.

@@ -25,8 +25,6 @@ public final class MortgageSummaryCards implements Function3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       Unit unit = Unit.INSTANCE;
-      Mortgage mortgage = this.mortgage;
-      AmountFormatter currency = this.currency;
       switch (this.variant) {
          case 0: {
             y.v_2 heroScope = (y.v_2) o;

@@ -29,8 +29,6 @@ public final class NavItemContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
-        Object target = this.target;
-        boolean active = this.active;
         switch (variant) {
             case 0:
                 {

@@ -51,7 +51,6 @@ public final class PieChartDrawer implements Function1 {
             // Slices of 0.5 degrees or less are not drawn but still advance the start angle. Drawn
             // slices lose 1.2 degrees to leave a gap.
             if (sweep > 0.5F) {
-                List colors = this.colors;
                 canvas.n0(((j0.v_2) colors.get(index % colors.size())).a, startAngle, sweep - 1.2F, topLeft, arcSize, 1.0F,
                         new l0.h_2(stroke, 0.0F, 0, 0, 30), null, 3);
             }

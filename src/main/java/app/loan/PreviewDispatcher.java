@@ -20,7 +20,6 @@ public final class PreviewDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Each kind re-runs a different composable with the stored change flags.

@@ -25,7 +25,6 @@ public final class ScaffoldSlot implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
-        Object target = this.target;
         switch (variant) {
             case 0:
                 {

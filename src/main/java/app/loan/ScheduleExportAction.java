@@ -55,7 +55,6 @@ public final class ScheduleExportAction implements Function0 {
     public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
-            Object target = this.target;
             Object extraState = this.$extraState;
             Object additionalState = this.$additionalState;
             switch (classId) {

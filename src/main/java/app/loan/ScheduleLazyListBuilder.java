@@ -42,7 +42,6 @@ public final class ScheduleLazyListBuilder implements Function1 {
         // the year entries are listed. The header's first column switches between "Month" and
         // "Year" on the same value.
         boolean booleanValue = (Boolean) state.getValue();
-        mortgage.Schedule loanSummary = this.loanSummary;
         mortgage.AmountFormatter amountFormatter = this.currency;
         if (booleanValue) {
             ArrayList rows = loanSummary.rows;

@@ -46,8 +46,6 @@ public final class ScopedContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Q.T_2 empty = Q.l_2.a;
         Unit unit = Unit.INSTANCE;
-        Object host = this.host;
-        Object model = this.model;
         switch (this.variant) {
             case 0:
                 {

@@ -35,9 +35,6 @@ public final class ScreenFrameContent implements Function2 {
         // The stored changed value has its low bit forced on and goes through Q.d_2.U before being
         // passed. defaults goes in unchanged as the last argument.
         int changed = Q.d_2.U(this.changed | 1);
-        String title = this.title;
-        Y.a_2 content = this.content;
-        int defaults = this.defaults;
         LoanComponents.screenFrame(title, onBack, actions, bottomBar, this.floatingButton, content, composer, changed, defaults);
         return Unit.INSTANCE;
     }

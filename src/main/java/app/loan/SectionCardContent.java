@@ -39,7 +39,6 @@ public final class SectionCardContent implements Function2 {
         // The stored changed value has its low bit forced on and goes through Q.d_2.U before being
         // passed as the final argument.
         int changed = Q.d_2.U(this.changed | 1);
-        Y.a_2 content = this.content;
         LoanComponents.SectionCard(modifier, title, icon, iconTint, this.containerColor, trailing, padding, onClick, content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,6 @@ public final class SettingsActionHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        Context context = this.context;
         switch(kind) {
             case 0: {
                 double doubleValue = ((Double) value).doubleValue();

@@ -35,8 +35,6 @@ public final class TaxesAndFeesComposables implements Function3 {
     @Override
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final Unit instance = Unit.INSTANCE;
-        final Context context = this.context;
-        final Mortgage loan = this.loan;
         switch (this.kind) {
             default: {
                 final z.c_2 lazyItemScope = (z.c_2)scopeArg;
