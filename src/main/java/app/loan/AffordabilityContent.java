@@ -18,19 +18,18 @@ public final class AffordabilityContent implements Function3 {
    public final int variant;
    public final AmountFormatter currency;
    public final LoanInput loan;
-   public final Q.c0_2 viewState;
+   public final Q.c0_2 budgetState;
 
-   public AffordabilityContent(AmountFormatter currency, LoanInput loan, Q.c0_2 viewState, int variant) {
+   public AffordabilityContent(AmountFormatter currency, LoanInput loan, Q.c0_2 budgetState, int variant) {
       this.variant = variant;
       this.currency = currency;
       this.loan = loan;
-      this.viewState = viewState;
+      this.budgetState = budgetState;
    }
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       Unit unit = Unit.INSTANCE;
-      Q.c0_2 budgetState = this.viewState;
       switch (this.variant) {
          case 0: {
             y.v_2 sectionScope = (y.v_2) o;

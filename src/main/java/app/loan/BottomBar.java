@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws a column holding the title and plan only when visible is true. When it is false the call
- * emits nothing and still returns unit.
+ * Draws the banner strip and the navigation bar in a column only when visible is true. When it is
+ * false the call emits nothing and still returns unit.
  */
 public final class BottomBar implements Function2 {
-    public final F1.D_2 plan;
-    public final String title;
+    public final F1.D_2 navigator;
+    public final String currentRoute;
     public final boolean visible;
 
-    public BottomBar(boolean visible, String title, F1.D_2 plan) {
+    public BottomBar(boolean visible, String currentRoute, F1.D_2 navigator) {
         this.visible = visible;
-        this.title = title;
-        this.plan = plan;
+        this.currentRoute = currentRoute;
+        this.navigator = navigator;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class BottomBar implements Function2 {
         int num = ((Number) obj2).intValue() & 3;
         if (num != 2 || !composer.y()) {
             if (visible) {
-                c0.n_2 fillMaxWidth = c0.n_2.a;
+                c0.n_2 companion = c0.n_2.a;
                 y.u_2 columnPolicy = y.t_2.a(y.k_2.c, c0.b_2.w, composer, 0);
                 int compoundKeyHash = composer.P;
                 Q.k0_2 localMap = composer.n();
-                c0.q_2 modifier = c0.a_2.d(composer, fillMaxWidth);
+                c0.q_2 modifier = c0.a_2.d(composer, companion);
                 A0.k_2.a.getClass();
                 A0.i_2 constructor = A0.j.b;
                 composer.V();
@@ -49,7 +49,7 @@ public final class BottomBar implements Function2 {
                 }
                 Q.d_2.R(A0.j.d, composer, modifier);
                 app.ui.SettingsContent.BannerStrip(null, composer, 0);
-                P0_2.a(null, ((N.J) composer.l(N.L.a)).J, 0L, 0, null, Y.f_2.b(-2044555298, new ScopedContent(this.title, 0, this.plan), composer), composer, 199680);
+                P0_2.a(null, ((N.J) composer.l(N.L.a)).J, 0L, 0, null, Y.f_2.b(-2044555298, new ScopedContent(this.currentRoute, 0, this.navigator), composer), composer, 199680);
                 // Closes the column node opened in this branch, so it must stay inside the visible
                 // check.
                 composer.q(true);

@@ -23,13 +23,13 @@ public final class BreakdownSectionLambda implements Function3 {
     public final int kind;
     public final mortgage.Mortgage loan;
     public final mortgage.AmountFormatter currency;
-    public final F1.D_2 onInfoClick;
+    public final F1.D_2 navigator;
 
-    public BreakdownSectionLambda(mortgage.Mortgage loan, mortgage.AmountFormatter currency, F1.D_2 onInfoClick, int kind) {
+    public BreakdownSectionLambda(mortgage.Mortgage loan, mortgage.AmountFormatter currency, F1.D_2 navigator, int kind) {
         this.kind = kind;
         this.loan = loan;
         this.currency = currency;
-        this.onInfoClick = onInfoClick;
+        this.navigator = navigator;
     }
 
     @Override
@@ -211,13 +211,13 @@ public final class BreakdownSectionLambda implements Function3 {
                         LoanComponents.infoRow("Total interest", currencyFormatter.format(mortgage.ScheduleBuilder.buildSchedule(loan.loanAmount(), loan.ratePct, years * 12, 0.0, 56).totalInterest(), false), false, 0L, c,
                                 6, 12);
                         c.R(-1569940235);
-                        // A new NavCallback is made only when c.i reports that onInfoClick
+                        // A new NavCallback is made only when c.i reports that navigator
                         // changed, or when the stored value is the Q.l_2.a marker. Otherwise the
                         // stored instance is reused across passes.
-                        boolean changedOnInfo = c.i(onInfoClick);
+                        boolean changedOnInfo = c.i(navigator);
                         Object rememberedValue = c.H();
                         if (changedOnInfo || rememberedValue == Q.l_2.a) {
-                            rememberedValue = new NavCallback(onInfoClick, 1);
+                            rememberedValue = new NavCallback(navigator, 1);
                             c.b0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -239,7 +239,7 @@ public final class BreakdownSectionLambda implements Function3 {
                         // The button's content is a kind-0 instance carrying this loan, formatter
                         // and callback.
                         LoanComponents.SectionCard(null, "Monthly breakdown", a.a_2.D(), 0L, 0L, null, 0.0F, null,
-                                Y.f_2.b(-1975330877, new BreakdownSectionLambda(loan, currencyFormatter, onInfoClick, 0), c), c, 100663344);
+                                Y.f_2.b(-1975330877, new BreakdownSectionLambda(loan, currencyFormatter, navigator, 0), c), c, 100663344);
                     }
                     return unit;
                 }

@@ -41,16 +41,16 @@ public final class ExtraPaymentLambda implements Function3 {
     }
 
     /**
-     * This constructor always sets kind 2. The String goes into schedule and the plan into
+     * This constructor always sets kind 2. The String goes into schedule and the navigator into
      * baseSchedule.
      */
-    public ExtraPaymentLambda(AmountFormatter amountFormatter, Mortgage mortgage, Context context, String str, F1.D_2 loanPlan) {
+    public ExtraPaymentLambda(AmountFormatter amountFormatter, Mortgage mortgage, Context context, String prefix, F1.D_2 navigator) {
         this.kind = 2;
         this.formatter = amountFormatter;
         this.inputs = mortgage;
         this.context = context;
-        this.schedule = str;
-        this.baseSchedule = loanPlan;
+        this.schedule = prefix;
+        this.baseSchedule = navigator;
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class ExtraPaymentLambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.q(false);
-                    String join = Intrinsics.stringPlus(StringsKt.trim(this.formatter.symbol).toString(), " ");
-                    Controls.amountInputField("Extra each month", inputs.extraPayment, onValueChange, null, join, null, null, null, false, composer, 6, 488);
+                    String prefix = Intrinsics.stringPlus(StringsKt.trim(this.formatter.symbol).toString(), " ");
+                    Controls.amountInputField("Extra each month", inputs.extraPayment, onValueChange, null, prefix, null, null, null, false, composer, 6, 488);
                     // Results appear only when extraPayment is above zero and schedule has rows. A
                     // zero, negative or NaN extra payment shows the hint text instead.
                     if (!(inputs.extraPayment > 0.0d) || ((Schedule) obj5).rows.size() <= 0) {
@@ -192,7 +192,7 @@ public final class ExtraPaymentLambda implements Function3 {
                     boolean changed3 = composer3.i(context) | changedArgs | composer3.g((String) obj5) | composer3.i((F1.D_2) obj4);
                     Object rememberedValue3 = composer3.H();
                     // The list content is rebuilt only when formatter, mortgage, context, string
-                    // or plan changes, or when nothing is stored yet.
+                    // or navigator changes, or when nothing is stored yet.
                     if (changed3 || rememberedValue3 == emptyMarker) {
                         rememberedValue3 = new LazyListContent(this.formatter, (Mortgage) obj6, this.context, (String) obj5, (F1.D_2) obj4);
                         composer3.b0(rememberedValue3);

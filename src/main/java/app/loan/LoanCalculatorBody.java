@@ -17,21 +17,21 @@ public final class LoanCalculatorBody implements Function3 {
    public final Schedule schedule;
    public final LoanInput loan;
    public final Context context;
-   public final Q.Z_2 uiState;
+   public final Q.Z_2 termState;
    public final F1.D_2 navigator;
-   public final Schedule secondarySchedule;
-   public final Q.c0_2 viewState;
+   public final Schedule baseSchedule;
+   public final Q.c0_2 budgetState;
 
-   public LoanCalculatorBody(AmountFormatter currency, Schedule schedule, LoanInput loan, Context context, Q.Z_2 uiState,
-           F1.D_2 navigator, Schedule secondarySchedule, Q.c0_2 viewState) {
+   public LoanCalculatorBody(AmountFormatter currency, Schedule schedule, LoanInput loan, Context context, Q.Z_2 termState,
+           F1.D_2 navigator, Schedule baseSchedule, Q.c0_2 budgetState) {
       this.currency = currency;
       this.schedule = schedule;
       this.loan = loan;
       this.context = context;
-      this.uiState = uiState;
+      this.termState = termState;
       this.navigator = navigator;
-      this.secondarySchedule = secondarySchedule;
-      this.viewState = viewState;
+      this.baseSchedule = baseSchedule;
+      this.budgetState = budgetState;
    }
 
    @Override
@@ -52,12 +52,12 @@ public final class LoanCalculatorBody implements Function3 {
          boolean inputsChanged = composer.g(this.currency) | composer.i(this.schedule);
          // The non-short-circuit | makes every comparison run on each pass. If any input differs,
          // the list content is rebuilt and stored; otherwise the remembered one is reused.
-         boolean invalid = inputsChanged | composer.g(loan) | composer.i(this.context) | composer.g(this.uiState)
-                 | composer.i(this.navigator) | composer.i(this.secondarySchedule);
+         boolean invalid = inputsChanged | composer.g(loan) | composer.i(this.context) | composer.g(this.termState)
+                 | composer.i(this.navigator) | composer.i(this.baseSchedule);
          Object remembered = composer.H();
          if (invalid || remembered == Q.l_2.a) {
-            remembered = new LoanScreenContent(this.currency, this.schedule, loan, this.context, this.uiState,
-                    this.navigator, this.secondarySchedule, this.viewState);
+            remembered = new LoanScreenContent(this.currency, this.schedule, loan, this.context, this.termState,
+                    this.navigator, this.baseSchedule, this.budgetState);
             composer.b0(remembered);
          }
          Function1 listContent = (Function1) remembered;

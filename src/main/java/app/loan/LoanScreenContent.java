@@ -20,9 +20,9 @@ public final class LoanScreenContent implements Function1 {
     public final LoanInput inputs;
     public final Context context;
     public final Q.Z_2 termState;
-    public final F1.D_2 plan;
+    public final F1.D_2 navigator;
     public final Schedule baseSchedule;
-    public final Q.c0_2 viewState;
+    public final Q.c0_2 budgetState;
 
     public LoanScreenContent(
             AmountFormatter formatter,
@@ -30,17 +30,17 @@ public final class LoanScreenContent implements Function1 {
             LoanInput inputs,
             Context context,
             Q.Z_2 termState,
-            F1.D_2 plan,
+            F1.D_2 navigator,
             Schedule baseSchedule,
-            Q.c0_2 viewState) {
+            Q.c0_2 budgetState) {
         this.formatter = formatter;
         this.schedule = schedule;
         this.inputs = inputs;
         this.context = context;
         this.termState = termState;
-        this.plan = plan;
+        this.navigator = navigator;
         this.baseSchedule = baseSchedule;
-        this.viewState = viewState;
+        this.budgetState = budgetState;
     }
 
     @Override
@@ -55,11 +55,11 @@ public final class LoanScreenContent implements Function1 {
         z.f_2.a(scope, new Y.a_2(-1021383930, heroCard, true));
         LoanFormContent loanForm = new LoanFormContent(inputs, context, formatter, termState, 1);
         z.f_2.a(scope, new Y.a_2(1660956143, loanForm, true));
-        PayoffContent payoff = new PayoffContent(plan, inputs, schedule, formatter, 1);
+        PayoffContent payoff = new PayoffContent(navigator, inputs, schedule, formatter, 1);
         z.f_2.a(scope, new Y.a_2(-1872129842, payoff, true));
         ExtraPaymentLambda extraPayment = new ExtraPaymentLambda(inputs, context, formatter, schedule, baseSchedule, 1);
         z.f_2.a(scope, new Y.a_2(-1110248531, extraPayment, true));
-        AffordabilityContent affordability = new AffordabilityContent(formatter, inputs, viewState, 1);
+        AffordabilityContent affordability = new AffordabilityContent(formatter, inputs, budgetState, 1);
         z.f_2.a(scope, new Y.a_2(-348367220, affordability, true));
         // The last entry is a shared static holder, so it is not rebuilt from the captured values.
         z.f_2.a(scope, ResultComposableHolder.loanListSpacer);

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class NavItems {
     /**
      * The MissingHostProvider default applies only where no value has been provided.
-     * AppRoot provides the loan plan under this local.
+     * AppRoot provides the navigator under this local.
      */
     public static final V0_2 navigatorLocal = new V0_2(new MissingHostProvider(0));
     /**
@@ -454,7 +454,7 @@ public abstract class NavItems {
     }
 
     /**
-     * Root composable. It loads saved preferences into SettingsStore once, sets up the loan plan and a
+     * Root composable. It loads saved preferences into SettingsStore once, sets up the navigator and a
      * host state, and provides both through the two locals above. Then it hands the content a flag
      * saying whether the current route is a top-level tab.
      */
@@ -481,27 +481,27 @@ public abstract class NavItems {
                     SettingsStore.loaded = true;
                     SharedPreferences prefs = applicationContext.getSharedPreferences("settings", Context.MODE_PRIVATE);
                     Q.h0_2 moneyState = SettingsStore.currency;
-                    Object created;
+                    Object currency;
                     try {
                         // USD is the default when no currency was ever saved.
                         String moneyName = prefs.getString("money", "USD");
                         Intrinsics.checkNotNull(moneyName);
-                        created = AmountFormatter.valueOf(moneyName);
+                        currency = AmountFormatter.valueOf(moneyName);
                     } catch (Throwable th) {
-                        created = new Result.Failure(th);
+                        currency = new Result.Failure(th);
                     }
                     // Unknown or unreadable values fall back to USD.
-                    if (created instanceof Result.Failure) {
-                        created = AmountFormatter.USD;
+                    if (currency instanceof Result.Failure) {
+                        currency = AmountFormatter.USD;
                     }
-                    moneyState.setValue(created);
+                    moneyState.setValue(currency);
                     // The saved loan is a JSON object with keys a (amount), r (rate), n (term) and
                     // x (extra). If the key is absent, the current loan state is left untouched.
-                    String str = prefs.getString("loan", null);
-                    if (str != null) {
+                    String loanJson = prefs.getString("loan", null);
+                    if (loanJson != null) {
                         try {
                             Q.h0_2 loanState = SettingsStore.loanInput;
-                            JSONObject jsonObject = new JSONObject(str);
+                            JSONObject jsonObject = new JSONObject(loanJson);
                             double amount = jsonObject.getDouble("a");
                             double rate = jsonObject.getDouble("r");
                             // getDouble and getInt throw JSONException when a key is missing or
@@ -517,10 +517,10 @@ public abstract class NavItems {
                             kotlin.ResultKt.createFailure(th2);
                         }
                     }
-                    String str2 = prefs.getString("mortgage", null);
-                    if (str2 != null) {
+                    String mortgageJson = prefs.getString("mortgage", null);
+                    if (mortgageJson != null) {
                         try {
-                            JSONObject jsonObject2 = new JSONObject(str2);
+                            JSONObject jsonObject2 = new JSONObject(mortgageJson);
                             // If the JSON is malformed or parseMortgage throws, the mortgage state
                             // keeps its current value.
                             SettingsStore.mortgage.setValue(SettingsStore.parseMortgage(jsonObject2));
@@ -551,9 +551,9 @@ public abstract class NavItems {
                 factory = new A.W_2(14, context);
                 composer.b0(factory);
             }
-            // Builds or restores the loan plan through the saver and factory above. The factory is
+            // Builds or restores the navigator through the saver and factory above. The factory is
             // used only when nothing was restored.
-            F1.D_2 loanPlan = (F1.D_2) b3.a_2.B(inputs, saver, (Function0) factory, composer, 0, 4);
+            F1.D_2 navigator = (F1.D_2) b3.a_2.B(inputs, saver, (Function0) factory, composer, 0, 4);
             composer.R(1263136950);
             // The host state is created on the first composition only and then reused, so every
             // recomposition provides the same instance.
@@ -565,14 +565,14 @@ public abstract class NavItems {
             w1_2 hostState = (w1_2) hostHolder;
             composer.q(false);
 
-            // Reads the plan's current entry as state, so a change of entry recomposes this
+            // Reads the navigator's current entry as state, so a change of entry recomposes this
             // function. currentRoute stays null when there is no entry or the entry has no
             // details.
-            F1.j loanState2 = (F1.j) Q.d_2.v(loanPlan.D, null, null, composer, 48, 2).getValue();
-            if (loanState2 != null) {
-                F1.x_2 loanDetails = loanState2.l;
-                if (loanDetails != null) {
-                    currentRoute = loanDetails.q;
+            F1.j currentEntry = (F1.j) Q.d_2.v(navigator.D, null, null, composer, 48, 2).getValue();
+            if (currentEntry != null) {
+                F1.x_2 destination = currentEntry.l;
+                if (destination != null) {
+                    currentRoute = destination.q;
                 }
             }
             // Whether the current route is one of the top-level tabs.
@@ -588,10 +588,10 @@ public abstract class NavItems {
                     }
                 }
             }
-            // Both locals are provided around the content. Anything inside can read the loan plan
+            // Both locals are provided around the content. Anything inside can read the navigator
             // and the host state without having them passed down.
-            Q.d_2.b(new Q.n0_2[]{navigatorLocal.a(loanPlan), snackbarHostLocal.a(hostState)},
-                    Y.f_2.b(-606637279, new AppScaffoldContent(isTopLevel, currentRoute, loanPlan, hostState), composer),
+            Q.d_2.b(new Q.n0_2[]{navigatorLocal.a(navigator), snackbarHostLocal.a(hostState)},
+                    Y.f_2.b(-606637279, new AppScaffoldContent(isTopLevel, currentRoute, navigator, hostState), composer),
                     composer, 56);
         } else {
             composer.M();

@@ -26,10 +26,10 @@ public final class NavigationAction implements Function0 {
             case 0: {
                 String route = ((Tab) arg).route;
                 NavGraphConfig config = new NavGraphConfig(0);
-                F1.D_2 plan = (F1.D_2) target;
+                F1.D_2 navigator = (F1.D_2) target;
                 // getClass() throws NullPointerException here if target is null.
-                plan.getClass();
-                F1.D_2.l(plan, route, F1.f_2.e(config), 4);
+                navigator.getClass();
+                F1.D_2.l(navigator, route, F1.f_2.e(config), 4);
                 return Unit.INSTANCE;
             }
             default: {

@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PayoffContent implements Function3 {
     public final int kind;
     public final LoanInput inputs;
-    public final F1.D_2 loan;
+    public final F1.D_2 navigator;
     public final Schedule schedule;
     public final AmountFormatter formatter;
 
-    public PayoffContent(F1.D_2 loanPlan, LoanInput loanInput, Schedule schedule, AmountFormatter amountFormatter, int i) {
+    public PayoffContent(F1.D_2 navigator, LoanInput loanInput, Schedule schedule, AmountFormatter amountFormatter, int i) {
         this.kind = i;
-        this.loan = loanPlan;
+        this.navigator = navigator;
         this.inputs = loanInput;
         this.schedule = schedule;
         this.formatter = amountFormatter;
@@ -46,8 +46,8 @@ public final class PayoffContent implements Function3 {
                     y.a0_2 rowPolicy = y.Z_2.b(y.k_2.a, c0.b_2.u, composer, 48);
                     int compoundKeyHash = composer.P;
                     Q.k0_2 localMap = composer.n();
-                    c0.n_2 fillMaxWidth = c0.n_2.a;
-                    c0.q_2 modifier = c0.a_2.d(composer, fillMaxWidth);
+                    c0.n_2 companion = c0.n_2.a;
+                    c0.q_2 modifier = c0.a_2.d(composer, companion);
                     A0.k_2.a.getClass();
                     A0.i_2 constructor = A0.j.b;
                     // Opens the outer row node, which the second of the two composer.q(true) calls
@@ -79,9 +79,9 @@ public final class PayoffContent implements Function3 {
                     long warn = appColors.warn;
                     colorArray[0] = new j0.v_2(primary);
                     colorArray[1] = new j0.v_2(warn);
-                    Controls.donutChart(CollectionsKt.listOf(new Double[]{this.inputs.amount, this.schedule.totalInterest()}), CollectionsKt.listOf(colorArray), androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 120), 28.0f, Y.f_2.b(-1310180973, new LoanPercentSummary(this.schedule, warn), composer), composer, 28032, 0);
+                    Controls.donutChart(CollectionsKt.listOf(new Double[]{this.inputs.amount, this.schedule.totalInterest()}), CollectionsKt.listOf(colorArray), androidx.compose.foundation.layout.c_2.g(companion, 120), 28.0f, Y.f_2.b(-1310180973, new LoanPercentSummary(this.schedule, warn), composer), composer, 28032, 0);
                     y.c_2.c(composer, androidx.compose.foundation.layout.c_2.j(16));
-                    c0.q_2 weight = rowScope.a(fillMaxWidth, 1.0f, true);
+                    c0.q_2 weight = rowScope.a(companion, 1.0f, true);
                     y.u_2 columnPolicy = y.t_2.a(new y.h_2(6), c0.b_2.w, composer, 6);
                     int compoundKeyHash2 = composer.P;
                     Q.k0_2 localMap2 = composer.n();
@@ -108,12 +108,12 @@ public final class PayoffContent implements Function3 {
                     composer.q(true);
                     composer.q(true);
                     composer.R(535517349);
-                    // The action is rebuilt only when composer.i reports a new loan or nothing is
+                    // The action is rebuilt only when composer.i reports a new navigator or nothing is
                     // stored yet. Otherwise the same instance is reused on later passes.
-                    boolean changed = composer.i(this.loan);
+                    boolean changed = composer.i(this.navigator);
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == Q.l_2.a) {
-                        rememberedValue = new NavCallback(this.loan, 0);
+                        rememberedValue = new NavCallback(this.navigator, 0);
                         composer.b0(rememberedValue);
                     }
                     composer.q(false);
@@ -131,7 +131,7 @@ public final class PayoffContent implements Function3 {
                     p0.e_2 totalCostIcon = a.a_2.D();
                     // The card body is a fresh kind-0 copy with the same fields, so this branch
                     // never wraps itself again.
-                    LoanComponents.SectionCard(null, "Total cost", totalCostIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(278105148, new PayoffContent(this.loan, this.inputs, this.schedule, this.formatter, 0), composer2), composer2, 100663344);
+                    LoanComponents.SectionCard(null, "Total cost", totalCostIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(278105148, new PayoffContent(this.navigator, this.inputs, this.schedule, this.formatter, 0), composer2), composer2, 100663344);
                 } else {
                     composer2.M();
                 }
