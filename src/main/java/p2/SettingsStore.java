@@ -46,7 +46,7 @@ public final class SettingsStore {
     }
 
     /**
-     * Reads a mortgage saved by InputForm.updateInputs. A missing or non-numeric key throws, so
+     * Reads a mortgage saved by InputForm.updateMortgage. A missing or non-numeric key throws, so
      * the caller keeps the mortgage it had.
      */
     public static final Mortgage parseMortgage(JSONObject json) throws JSONException {

@@ -11,16 +11,16 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class BarChartDrawer implements Function1 {
-    public final ArrayList values;
+    public final ArrayList labels;
     public final List series;
-    public final long color;
+    public final long gridColor;
     public final double maxValue;
     public final List colors;
 
-    public BarChartDrawer(ArrayList values, List series, long color, double maxValue, List colors) {
-        this.values = values;
+    public BarChartDrawer(ArrayList labels, List series, long gridColor, double maxValue, List colors) {
+        this.labels = labels;
         this.series = series;
-        this.color = color;
+        this.gridColor = gridColor;
         this.maxValue = maxValue;
         this.colors = colors;
     }
@@ -29,7 +29,7 @@ public final class BarChartDrawer implements Function1 {
     public final Object invoke(Object o) {
         l0.d_2 canvas = (l0.d_2) o;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        int size = values.size();
+        int size = labels.size();
         // There is at least one group, so an empty list does not divide by zero.
         int groupCount = size < 1 ? 1 : size;
         float groupWidth = i0.f_2.d(canvas.e()) / groupCount;
@@ -45,10 +45,10 @@ public final class BarChartDrawer implements Function1 {
             float lineY = i0.f_2.b(canvas.e()) * line / 4.0F;
             long start = s0.c_2.d(0.0F, lineY);
             long end = s0.c_2.d(i0.f_2.d(canvas.e()), lineY);
-            canvas.K(this.color, start, end, 1.0F, 0, 1.0F, null, 3);
+            canvas.K(this.gridColor, start, end, 1.0F, 0, 1.0F, null, 3);
         }
         Iterable seriesList = series;
-        IntIterator groups = new IntRange(0, values.size() - 1).iterator();
+        IntIterator groups = new IntRange(0, labels.size() - 1).iterator();
         while (groups.hasNext()) {
             int group = groups.nextInt();
             // The 15% offset centers the 70% bar band, leaving 15% on each side.
@@ -61,7 +61,7 @@ public final class BarChartDrawer implements Function1 {
                     throw null;
                 }
                 List seriesValues = (List) element;
-                // A series shorter than the values list contributes 0 for its missing groups.
+                // A series shorter than the labels list contributes 0 for its missing groups.
                 double value = ((Number) (group >= 0 && group < seriesValues.size() ? seriesValues.get(group) : Double.valueOf(0.0)))
                         .doubleValue();
                 // non-zero values stay visible with a minimum height

@@ -13,14 +13,14 @@ import kotlin.enums.EnumEntries;
 public final class DropdownItemsLambda implements Function3 {
     public final int $changed;
     public final EnumEntries $items;
-    public final Q.Z_2 $selected$delegate;
+    public final Q.Z_2 $expanded$delegate;
     public final Function1 $onValueSelected;
 
-    public DropdownItemsLambda(EnumEntries items, Function1 onValueSelected, int changed, Q.Z_2 selectedDelegate) {
+    public DropdownItemsLambda(EnumEntries items, Function1 onValueSelected, int changed, Q.Z_2 expandedState) {
         this.$items = items;
         this.$onValueSelected = onValueSelected;
         this.$changed = changed;
-        this.$selected$delegate = selectedDelegate;
+        this.$expanded$delegate = expandedState;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DropdownItemsLambda implements Function3 {
                 boolean invalid = composer.g(onValueSelected) | composer.i(item);
                 Object remembered = composer.H();
                 if (invalid || remembered == Q.l_2.a) {
-                    remembered = new ScheduleExportAction(onValueSelected, item, $selected$delegate, 0);
+                    remembered = new ScheduleExportAction(onValueSelected, item, $expanded$delegate, 0);
                     composer.b0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -12,7 +12,7 @@ public abstract class FlagSection {
             composer.M();
         } else {
             N.K1_2 typography = (N.K1_2) composer.l(N.L1_2.a);
-            Q.d_2.b(new Q.n0_2[]{LocalAppColors.key.a(dark ? ThemeValues.darkAppColors : LocalDefaults.fallbackValue)},
+            Q.d_2.b(new Q.n0_2[]{LocalAppColors.key.a(dark ? ThemeValues.darkAppColors : LocalDefaults.lightAppColors)},
                     Y.f_2.b(1917206540, new NavItemContent(dark, typography), composer), composer, 56);
         }
         Q.o0 scope = composer.s();

@@ -15,7 +15,7 @@ public final class InputForm {
      * Applies one field change (an InputUpdater or a TermSelectionUpdater) to the mortgage state
      * and saves the result under "mortgage" with the keys SettingsStore.parseMortgage reads.
      */
-    public static final void updateInputs(Context context, Function1 update) {
+    public static final void updateMortgage(Context context, Function1 update) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(update, "update");
         Q.h0_2 state = SettingsStore.mortgage;

@@ -13,14 +13,14 @@ public final class MissingHostProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Kinds 0 and 1 always throw with their message. Any other kind returns
-        // LocalDefaults.fallbackValue.
+        // LocalDefaults.lightAppColors.
         switch(kind) {
             case 0:
                 throw new IllegalStateException("No nav");
             case 1:
                 throw new IllegalStateException("No snackbar");
             default:
-                return LocalDefaults.fallbackValue;
+                return LocalDefaults.lightAppColors;
         }
     }
 

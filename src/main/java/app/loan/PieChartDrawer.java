@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PieChartDrawer implements Function1 {
     public final float strokeWidth;
-    public final long color;
+    public final long trackColor;
     public final List values;
     public final double total;
     public final List colors;
 
-    public PieChartDrawer(float strokeWidth, long color, List values, double total, List colors) {
+    public PieChartDrawer(float strokeWidth, long trackColor, List values, double total, List colors) {
         this.strokeWidth = strokeWidth;
-        this.color = color;
+        this.trackColor = trackColor;
         this.values = values;
         this.total = total;
         this.colors = colors;
@@ -34,7 +34,7 @@ public final class PieChartDrawer implements Function1 {
                 (i0.f_2.b(canvas.e()) - i0.f_2.b(arcSize)) / half);
         l0.h_2 trackStyle = new l0.h_2(stroke, 0.0F, 0, 0, 30);
         // The full track ring is drawn first so the slices paint over it.
-        canvas.n0(this.color, 0.0F, 360.0F, topLeft, arcSize, 1.0F, trackStyle, null, 3);
+        canvas.n0(this.trackColor, 0.0F, 360.0F, topLeft, arcSize, 1.0F, trackStyle, null, 3);
         Iterator iterator = this.values.iterator();
         int index = 0;
         // A start angle of -90 puts the first slice at the top of the ring.

@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Intrinsics;
  * column header, the rows, and then the summary footer.
  */
 public final class ScheduleLazyListBuilder implements Function1 {
-    public final ArrayList items;
-    public final mortgage.Schedule loanSummary;
+    public final ArrayList yearRows;
+    public final mortgage.Schedule schedule;
     public final Q.Z_2 monthlyToggle;
-    public final mortgage.AmountFormatter currency;
+    public final mortgage.AmountFormatter formatter;
 
-    public ScheduleLazyListBuilder(Q.Z_2 state, ArrayList items, mortgage.AmountFormatter currency, mortgage.Schedule loanSummary) {
-        this.items = items;
-        this.loanSummary = loanSummary;
+    public ScheduleLazyListBuilder(Q.Z_2 state, ArrayList yearRows, mortgage.AmountFormatter formatter, mortgage.Schedule schedule) {
+        this.yearRows = yearRows;
+        this.schedule = schedule;
         this.monthlyToggle = state;
-        this.currency = currency;
+        this.formatter = formatter;
     }
 
     @Override
     public final Object invoke(Object obj) {
         z.f_2 lazyColumn = (z.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        ArrayList arrayList = this.items;
+        ArrayList arrayList = this.yearRows;
         // The yearly chart appears only when there are at least two year entries. A single year
         // gets no chart.
         if (arrayList.size() > 1) {
@@ -38,13 +38,13 @@ public final class ScheduleLazyListBuilder implements Function1 {
         z.f_2.a(lazyColumn, new Y.a_2(-318602519, toggleHeaderLambda, true));
         ToggleHeaderLambda toggleHeaderLambda2 = new ToggleHeaderLambda(state, 1);
         z.f_2.a(lazyColumn, new Y.a_2(154925586, toggleHeaderLambda2, true));
-        // When the toggle is true, the monthly rows from loanSummary are listed. When it is false,
+        // When the toggle is true, the monthly rows from schedule are listed. When it is false,
         // the year entries are listed. The header's first column switches between "Month" and
         // "Year" on the same value.
         boolean booleanValue = (Boolean) state.getValue();
-        mortgage.AmountFormatter amountFormatter = this.currency;
+        mortgage.AmountFormatter amountFormatter = this.formatter;
         if (booleanValue) {
-            ArrayList rows = loanSummary.rows;
+            ArrayList rows = schedule.rows;
             NavGraphConfig navGraphConfig = new NavGraphConfig(9);
             int size = rows.size();
             // Keys and content types come from the same list as the item count, so each index
@@ -66,7 +66,7 @@ public final class ScheduleLazyListBuilder implements Function1 {
             lazyColumn.a.a(size2, lazyItem2);
         }
         // The footer is added after the rows in both modes.
-        ScopedContent scopedContent = new ScopedContent(amountFormatter, 1, loanSummary);
+        ScopedContent scopedContent = new ScopedContent(amountFormatter, 1, schedule);
         z.f_2.a(lazyColumn, new Y.a_2(1337158321, scopedContent, true));
         return Unit.INSTANCE;
     }

@@ -52,46 +52,46 @@ public final class SettingsActionHandler implements Function1 {
             }
             case 3: {
                 double doubleValue = ((Double) value).doubleValue();
-                // Kinds 3 to 10 go through InputForm.updateInputs. Their second InputUpdater
+                // Kinds 3 to 10 go through InputForm.updateMortgage. Their second InputUpdater
                 // argument (0, 2, 1, 6, 4, 5, 3) does not follow kind order, so check it when
                 // adding a case.
-                InputForm.updateInputs(context, new InputUpdater(doubleValue, 0));
+                InputForm.updateMortgage(context, new InputUpdater(doubleValue, 0));
                 return unit;
             }
             case 4: {
                 double doubleValue = ((Double) value).doubleValue();
-                InputForm.updateInputs(context, new InputUpdater(doubleValue, 2));
+                InputForm.updateMortgage(context, new InputUpdater(doubleValue, 2));
                 return unit;
             }
             case 5: {
                 double doubleValue = ((Double) value).doubleValue();
-                InputForm.updateInputs(context, new InputUpdater(doubleValue, 1));
+                InputForm.updateMortgage(context, new InputUpdater(doubleValue, 1));
                 return unit;
             }
             case 6: {
                 int intValue = ((Integer) value).intValue();
                 // This is the only branch that takes an Integer.
-                InputForm.updateInputs(context, new TermSelectionUpdater(intValue));
+                InputForm.updateMortgage(context, new TermSelectionUpdater(intValue));
                 return unit;
             }
             case 7: {
                 double doubleValue = ((Double) value).doubleValue();
-                InputForm.updateInputs(context, new InputUpdater(doubleValue, 6));
+                InputForm.updateMortgage(context, new InputUpdater(doubleValue, 6));
                 return unit;
             }
             case 8: {
                 double doubleValue = ((Double) value).doubleValue();
-                InputForm.updateInputs(context, new InputUpdater(doubleValue, 4));
+                InputForm.updateMortgage(context, new InputUpdater(doubleValue, 4));
                 return unit;
             }
             case 9: {
                 double doubleValue = ((Double) value).doubleValue();
-                InputForm.updateInputs(context, new InputUpdater(doubleValue, 5));
+                InputForm.updateMortgage(context, new InputUpdater(doubleValue, 5));
                 return unit;
             }
             case 10: {
                 double doubleValue = ((Double) value).doubleValue();
-                InputForm.updateInputs(context, new InputUpdater(doubleValue, 3));
+                InputForm.updateMortgage(context, new InputUpdater(doubleValue, 3));
                 return unit;
             }
             case 11: {

@@ -15,21 +15,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * This follows the same two-role split as the home loan card. Kind 0 builds two columns of two
+ * This follows the same two-role split as the home loan card. Kind 0 builds two rows of two
  * fields each, then a PMI note. Any other kind builds the header, whose body is kind 0 with the
- * same loan, context and note.
+ * same mortgage, context and prefix.
  */
 public final class TaxesAndFeesComposables implements Function3 {
     public final int kind;
-    public final Mortgage loan;
+    public final Mortgage mortgage;
     public final Context context;
-    public final String note;
+    public final String prefix;
 
-    public TaxesAndFeesComposables(final Mortgage loan, final Context context, final String note, final int kind) {
+    public TaxesAndFeesComposables(final Mortgage mortgage, final Context context, final String prefix, final int kind) {
         this.kind = kind;
-        this.loan = loan;
+        this.mortgage = mortgage;
         this.context = context;
-        this.note = note;
+        this.prefix = prefix;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class TaxesAndFeesComposables implements Function3 {
                         // The slot is set only after the path is added and builder.b() returns.
                         d3.e_2.d_3 = receiptIcon;
                     }
-                    LoanComponents.SectionCard(null, "Taxes, insurance and fees", receiptIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(2076099556, new TaxesAndFeesComposables(loan, context, this.note, 0), composer), composer, 100663344);
+                    LoanComponents.SectionCard(null, "Taxes, insurance and fees", receiptIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(2076099556, new TaxesAndFeesComposables(mortgage, context, this.prefix, 0), composer), composer, 100663344);
                 }
                 return instance;
             }
@@ -119,12 +119,12 @@ public final class TaxesAndFeesComposables implements Function3 {
                     composer2.M();
                 }
                 else {
-                    // Both columns use this spacing value, each through its own y.h_2 instance.
+                    // Both rows use this spacing value, each through its own y.h_2 instance.
                     final float spacing = 10;
                     final y.h_2 spacedBy = new y.h_2(spacing);
                     final c0.n_2 modifierCompanion = c0.n_2.a;
-                    final c0.h_2 start = c0.b_2.t;
-                    final y.a0_2 columnPolicy = y.Z_2.b(spacedBy, start, composer2, 6);
+                    final c0.h_2 top = c0.b_2.t;
+                    final y.a0_2 rowPolicy = y.Z_2.b(spacedBy, top, composer2, 6);
                     final int currentCompositeKeyHash = composer2.P;
                     final Q.k0_2 compositionContext = composer2.n();
                     final c0.q_2 materialize = c0.a_2.d(composer2, modifierCompanion);
@@ -138,7 +138,7 @@ public final class TaxesAndFeesComposables implements Function3 {
                         composer2.e0();
                     }
                     final A0.h_2 setMeasurePolicy = A0.j.f;
-                    Q.d_2.R(setMeasurePolicy, composer2, columnPolicy);
+                    Q.d_2.R(setMeasurePolicy, composer2, rowPolicy);
                     final A0.h_2 setCompositionLocals = A0.j.e;
                     Q.d_2.R(setCompositionLocals, composer2, compositionContext);
                     final A0.h_2 setCompositeKeyHash = A0.j.g;
@@ -149,8 +149,8 @@ public final class TaxesAndFeesComposables implements Function3 {
                     }
                     final A0.h_2 setModifier = A0.j.d;
                     Q.d_2.R(setModifier, composer2, materialize);
-                    final y.c0_2 columnScope2 = y.c0_2.a;
-                    final double propertyTaxPct = loan.taxPctYear;
+                    final y.c0_2 rowScope = y.c0_2.a;
+                    final double propertyTaxPct = mortgage.taxPctYear;
                     composer2.R(-1765586281);
                     final boolean changed = composer2.i(context);
                     Object rememberedValue = composer2.H();
@@ -161,11 +161,11 @@ public final class TaxesAndFeesComposables implements Function3 {
                         rememberedValue = new SettingsActionHandler(context, 7);
                         composer2.b0(rememberedValue);
                     }
-                    final Function1 function1 = (Function1)rememberedValue;
+                    final Function1 onPropertyTaxChange = (Function1)rememberedValue;
                     composer2.q(false);
                     // Going by the suffixes passed, property tax and PMI are yearly percentages,
                     // insurance is a yearly amount and HOA is a monthly one.
-                    Controls.amountInputField("Property tax", propertyTaxPct, function1, columnScope2.a(modifierCompanion, 1.0f, true), null, "%/yr", null, null, false, composer2, 196614, 464);
+                    Controls.amountInputField("Property tax", propertyTaxPct, onPropertyTaxChange, rowScope.a(modifierCompanion, 1.0f, true), null, "%/yr", null, null, false, composer2, 196614, 464);
                     composer2.R(-1765581606);
                     final boolean changed2 = composer2.i(context);
                     rememberedValue = composer2.H();
@@ -173,15 +173,15 @@ public final class TaxesAndFeesComposables implements Function3 {
                         rememberedValue = new SettingsActionHandler(context, 8);
                         composer2.b0(rememberedValue);
                     }
-                    final Function1 function2 = (Function1)rememberedValue;
+                    final Function1 onInsuranceChange = (Function1)rememberedValue;
                     composer2.q(false);
-                    // The note goes to Insurance and HOA only; property tax and PMI pass null in
+                    // The prefix goes to Insurance and HOA only; property tax and PMI pass null in
                     // that position.
-                    Controls.amountInputField("Insurance", loan.insuranceYear, function2, columnScope2.a(modifierCompanion, 1.0f, true), this.note, "/yr", null, null, false, composer2, 196614, 448);
+                    Controls.amountInputField("Insurance", mortgage.insuranceYear, onInsuranceChange, rowScope.a(modifierCompanion, 1.0f, true), this.prefix, "/yr", null, null, false, composer2, 196614, 448);
                     composer2.q(true);
-                    // The second column reuses the constructor and setter handles fetched for the
-                    // first. It captures its own key hash after the first column's q(true).
-                    final y.a0_2 columnPolicy2 = y.Z_2.b(new y.h_2(spacing), start, composer2, 6);
+                    // The second row reuses the constructor and setter handles fetched for the
+                    // first. It captures its own key hash after the first row's q(true).
+                    final y.a0_2 rowPolicy2 = y.Z_2.b(new y.h_2(spacing), top, composer2, 6);
                     final int currentCompositeKeyHash2 = composer2.P;
                     final Q.k0_2 compositionContext2 = composer2.n();
                     final c0.q_2 materialize2 = c0.a_2.d(composer2, modifierCompanion);
@@ -192,7 +192,7 @@ public final class TaxesAndFeesComposables implements Function3 {
                     else {
                         composer2.e0();
                     }
-                    Q.d_2.R(setMeasurePolicy, composer2, columnPolicy2);
+                    Q.d_2.R(setMeasurePolicy, composer2, rowPolicy2);
                     Q.d_2.R(setCompositionLocals, composer2, compositionContext2);
                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), currentCompositeKeyHash2)) {
                         com.google.android.gms.internal.ads.S_2.q(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash);
@@ -205,11 +205,11 @@ public final class TaxesAndFeesComposables implements Function3 {
                         rememberedValue = new SettingsActionHandler(context, 9);
                         composer2.b0(rememberedValue);
                     }
-                    final Function1 function3 = (Function1)rememberedValue;
+                    final Function1 onPmiChange = (Function1)rememberedValue;
                     composer2.q(false);
-                    final c0.q_2 weight = columnScope2.a(modifierCompanion, 1.0f, true);
-                    final double pmiPctYear = loan.pmiPctYear;
-                    Controls.amountInputField("PMI", pmiPctYear, function3, weight, null, "%/yr", null, null, false, composer2, 196614, 464);
+                    final c0.q_2 weight = rowScope.a(modifierCompanion, 1.0f, true);
+                    final double pmiPctYear = mortgage.pmiPctYear;
+                    Controls.amountInputField("PMI", pmiPctYear, onPmiChange, weight, null, "%/yr", null, null, false, composer2, 196614, 464);
                     composer2.R(-1765569163);
                     final boolean changed4 = composer2.i(context);
                     rememberedValue = composer2.H();
@@ -217,22 +217,22 @@ public final class TaxesAndFeesComposables implements Function3 {
                         rememberedValue = new SettingsActionHandler(context, 10);
                         composer2.b0(rememberedValue);
                     }
-                    final Function1 function4 = (Function1)rememberedValue;
+                    final Function1 onHoaChange = (Function1)rememberedValue;
                     composer2.q(false);
-                    Controls.amountInputField("HOA", loan.hoaMonth, function4, columnScope2.a(modifierCompanion, 1.0f, true), this.note, "/mo", null, null, false, composer2, 196614, 448);
+                    Controls.amountInputField("HOA", mortgage.hoaMonth, onHoaChange, rowScope.a(modifierCompanion, 1.0f, true), this.prefix, "/mo", null, null, false, composer2, 196614, 448);
                     composer2.q(true);
-                    String s;
+                    String pmiNote;
                     // The test is strict: 19.99 gets the PMI text, while exactly 20.0 gets the
-                    // no-PMI text. It reads the raw loan.downPct, so a negative value also gets
+                    // no-PMI text. It reads the raw mortgage.downPct, so a negative value also gets
                     // the PMI text.
-                    if (loan.downPct < 20.0) {
-                        s = "PMI applies with under 20% down and ends when the balance reaches 78% of the price.";
+                    if (mortgage.downPct < 20.0) {
+                        pmiNote = "PMI applies with under 20% down and ends when the balance reaches 78% of the price.";
                     }
                     else {
-                        s = "No PMI with 20% or more down.";
+                        pmiNote = "No PMI with 20% or more down.";
                     }
                     final J0.I_2 noteStyle = ((K1_2)composer2.l(L1_2.a)).l;
-                    H1_2.b(s, null, ((N.J)composer2.l(N.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 0, 0, 65530);
+                    H1_2.b(pmiNote, null, ((N.J)composer2.l(N.L.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 0, 0, 65530);
                 }
                 return instance;
             }

@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TermSelectionUpdater implements Function1 {
-    public final int count;
+    public final int years;
 
-    public TermSelectionUpdater(int count) {
-        this.count = count;
+    public TermSelectionUpdater(int years) {
+        this.years = years;
     }
 
     @Override
     public final Object invoke(Object o) {
         Mortgage mortgage = (Mortgage) o;
         Intrinsics.checkNotNullParameter(mortgage, "it");
-        // Mask 247 clears only bit 3, so only the fourth argument, count, is applied.
-        return Mortgage.copy(mortgage, 0.0, 0.0, 0.0, count, 0.0, 0.0, 0.0, 0.0, 247);
+        // Mask 247 clears only bit 3, so only the fourth argument, years, is applied.
+        return Mortgage.copy(mortgage, 0.0, 0.0, 0.0, years, 0.0, 0.0, 0.0, 0.0, 247);
     }
 }

@@ -14,7 +14,7 @@ public abstract class ThemeValues {
             ColorPalette.colorSlate, ColorPalette.colorRose, ColorPalette.colorCoral, j0.M_2.d(0xFF0E1514L), j0.M_2.d(0xFFDDE4E2L),
             j0.M_2.d(0xFFBEC9C6L), j0.M_2.d(0xFF1A2120L));
     public static final N.r1_2 shapes = new N.r1_2(new D.d_2(10.0F), new D.d_2(16.0F));
-    // The app colours of the dark scheme; the light ones are LocalDefaults.fallbackValue. The hero
+    // The app colours of the dark scheme; the light ones are LocalDefaults.lightAppColors. The hero
     // card runs from heroStart to heroEnd under white text, so both stay dark.
     public static final AppColors darkAppColors = new AppColors(j0.M_2.d(0xFF81C784L), j0.M_2.d(0xFF1B5E20L), j0.M_2.d(0xFFEF9A9AL),
             j0.M_2.d(0xFF7F1D1DL), j0.M_2.d(0xFFFFB74DL), j0.M_2.d(0xFF5D3200L), ColorPalette.colorLavender, ColorPalette.colorRose,
