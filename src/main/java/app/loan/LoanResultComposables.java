@@ -137,7 +137,7 @@ public final class LoanResultComposables implements Function3 {
                     N.u0_2.a(privacyIcon, null, null, 0L, composer5, 48, 12);
                     // The label is formed from two spaces and a string resource through S_2.k.
                     // This branch places no spacer between icon and label, unlike ids 0 and 2.
-                    H1_2.b(com.google.android.gms.internal.ads.S_2.k("  ", Y3.b_2.K(R.string.privacy_options, composer5)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    H1_2.b(Intrinsics.stringPlus("  ", Y3.b_2.K(R.string.privacy_options, composer5)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.M();
                 }

@@ -134,7 +134,7 @@ public final class ScheduleExportAction implements Function0 {
                         // A file outside every configured root cannot be shared and aborts the
                         // export.
                         if (bestRoot == null) {
-                            throw new IllegalArgumentException(com.google.android.gms.internal.ads.S_2.k("Failed to find configured root that contains ",
+                            throw new IllegalArgumentException(Intrinsics.stringPlus("Failed to find configured root that contains ",
                                     canonicalPath));
                         }
                         String rootPath = ((File) bestRoot.getValue()).getPath();
