@@ -164,7 +164,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     // The padding is applied to the outer modifier, so the whole list sits inside
                     // it.
-                    c0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(c0.n_2.a, padding);
+                    c0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(c0.n_2.a, padding);
                     y.V_2 listPadding = LoanComponents.contentPadding;
                     y.h_2 spacing = new y.h_2(12);
                     composer.R(-1879624041);

@@ -182,7 +182,7 @@ public final class ExtraPaymentLambda implements Function3 {
                     num3 |= composer3.g(paddingValues) ? 4 : 2;
                 }
                 if ((num3 & 19) != 18 || !composer3.y()) {
-                    c0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(c0.n_2.a, paddingValues);
+                    c0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(c0.n_2.a, paddingValues);
                     y.V_2 contentSpacing = LoanComponents.contentPadding;
                     y.h_2 spacing = new y.h_2(12);
                     composer3.R(-1213975230);

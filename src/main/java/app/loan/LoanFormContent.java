@@ -224,7 +224,7 @@ public final class LoanFormContent implements Function3 {
                     if ((((flags & 6) == 0 ? flags | (composer.g(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.y()) {
                         composer.M();
                     } else {
-                        c0.q_2 listModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
+                        c0.q_2 listModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
                         y.V_2 contentPadding = LoanComponents.contentPadding;
                         y.h_2 spacing = new y.h_2(10);
                         composer.R(1407461574);

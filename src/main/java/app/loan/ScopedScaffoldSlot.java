@@ -38,7 +38,7 @@ public final class ScopedScaffoldSlot implements Function3 {
                 // Mask 19 covers bit 0, the pad bits and bit 4. Only 18 (pad unchanged, no forced
                 // draw) with composer.y() true takes composer.M().
                 if ((num & 19) != 18 || !composer.y()) {
-                    modifier = c0.a_2.b(androidx.compose.foundation.layout.b_2.e(c0.n_2.a, paddingValues2), new y.H_2(3, 3));
+                    modifier = c0.a_2.b(androidx.compose.foundation.layout.PaddingKt.padding(c0.n_2.a, paddingValues2), new y.H_2(3, 3));
                     composer.R(-2015775624);
                     // The five callbacks have no change key, so each is created on the first pass
                     // only. Every later pass hands LoanScreens.show the same instances.
