@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import mortgage.Schedule;
 
 /**
- * Function0 with four behaviors chosen by classId. 0 closes a dropdown, 1 and 2 compute boolean
- * checks, and any other value runs the consent-form flow for the given context.
+ * Function0 with four behaviors chosen by classId. 0 closes a dropdown, 1 and 2 create a state
+ * holding a boolean check, and any other value runs the consent-form flow for the given context.
  */
 public final class ConsentRequestAction implements Function0 {
     public final int classId;

@@ -52,7 +52,7 @@ public final class ContentRenderer implements Function3 {
                     EnumEntries currencies = AmountFormatter.currencies;
                     Object selected = SettingsStore.currency.getValue();
                     composer.R(525135314);
-                    // The ContextAction with kind 12 is recreated only when the context differs or
+                    // The SettingsActionHandler with kind 12 is recreated only when the context differs or
                     // the slot is empty, so the picker keeps one callback across recompositions.
                     boolean contextChanged = composer.i(context);
                     Object cached = composer.H();
@@ -171,7 +171,7 @@ public final class ContentRenderer implements Function3 {
                     boolean contextChanged = composer.i(context);
                     Object cached = composer.H();
                     if (contextChanged || cached == empty) {
-                        // ContextAction kind 11 supplies the list items and is remembered the same
+                        // SettingsActionHandler kind 11 supplies the list items and is remembered the same
                         // way as the picker callback.
                         cached = new SettingsActionHandler(context, 11);
                         composer.b0(cached);
