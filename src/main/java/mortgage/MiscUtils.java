@@ -207,11 +207,11 @@ public abstract class MiscUtils {
      */
     public static final float dot(float[] first, float[] second) {
         int length = first.length;
-        float f = 0.0f;
+        float sum = 0.0f;
         for (int i = 0; i < length; i++) {
-            f += first[i] * second[i];
+            sum += first[i] * second[i];
         }
-        return f;
+        return sum;
     }
 
     /**

@@ -32,16 +32,16 @@ public final class ContentReceiver {
         Context context = textView.getContext();
         boolean inserted = false;
         for (int i = 0; i < clip.getItemCount(); i++) {
-            ClipData.Item itemAt = clip.getItemAt(i);
+            ClipData.Item item = clip.getItemAt(i);
             CharSequence text;
             // FLAG_CONVERT_TO_PLAIN_TEXT asks for plain text without spans.
             if ((flags & ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT) != 0) {
-                text = itemAt.coerceToText(context);
+                text = item.coerceToText(context);
                 if (text instanceof Spanned) {
                     text = text.toString();
                 }
             } else {
-                text = itemAt.coerceToStyledText(context);
+                text = item.coerceToStyledText(context);
             }
             if (text != null) {
                 // Items after the first go in at the selection end with a newline before each, so

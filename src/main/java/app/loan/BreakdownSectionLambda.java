@@ -40,18 +40,18 @@ public final class BreakdownSectionLambda implements Function3 {
             case 0:
                 {
                     y.v_2 sectionCard = (y.v_2) obj;
-                    Q.p_2 c = (Q.p_2) obj2;
-                    int num = ((Number) obj3).intValue();
+                    Q.p_2 composer = (Q.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
-                    // The body is replaced by c.M() only when bit 0x10 is set, bit 0x01 is clear
-                    // and c.y() returns true. For example, num 16 qualifies but num 17 does not.
-                    if ((num & 0x11) == 16 && c.y()) {
-                        c.M();
+                    // The body is replaced by composer.M() only when bit 0x10 is set, bit 0x01 is clear
+                    // and composer.y() returns true. For example, changed 16 qualifies but changed 17 does not.
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
                     } else {
-                        c.R(-1367130350);
+                        composer.R(-1367130350);
                         Triple[] elements = new Triple[5];
-                        AppColors appColors = (AppColors) c.l(LocalAppColors.key);
-                        c.q(false);
+                        AppColors appColors = (AppColors) composer.l(LocalAppColors.key);
+                        composer.q(false);
                         // The chart colours are read by position 0 to 4, so the list must hold at
                         // least five entries or get() throws.
                         List chart = appColors.chart;
@@ -96,25 +96,25 @@ public final class BreakdownSectionLambda implements Function3 {
                         }
                         c0.h_2 verticalAlignment = c0.b_2.u;
                         c0.n_2 companion = c0.n_2.a;
-                        y.a0_2 rowMeasurePolicy = y.Z_2.b(y.k_2.a, verticalAlignment, c, 48);
-                        int compositeKeyHash = c.P;
-                        Q.k0_2 compositionLocals = c.n();
-                        c0.q_2 materializeModifier = c0.a_2.d(c, companion);
+                        y.a0_2 rowMeasurePolicy = y.Z_2.b(y.k_2.a, verticalAlignment, composer, 48);
+                        int compositeKeyHash = composer.P;
+                        Q.k0_2 compositionLocals = composer.n();
+                        c0.q_2 materializeModifier = c0.a_2.d(composer, companion);
                         A0.k_2.a.getClass();
                         A0.i_2 constructor = A0.j.b;
-                        c.V();
-                        if (c.O) {
-                            c.m(constructor);
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(constructor);
                         } else {
-                            c.e0();
+                            composer.e0();
                         }
-                        Q.d_2.R(A0.j.f, c, rowMeasurePolicy);
-                        Q.d_2.R(A0.j.e, c, compositionLocals);
+                        Q.d_2.R(A0.j.f, composer, rowMeasurePolicy);
+                        Q.d_2.R(A0.j.e, composer, compositionLocals);
                         A0.h_2 setCompositeKeyHash = A0.j.g;
-                        if (c.O || !Intrinsics.areEqual(c.H(), compositeKeyHash)) {
-                            com.google.android.gms.internal.ads.S_2.q(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                            com.google.android.gms.internal.ads.S_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Q.d_2.R(A0.j.d, c, materializeModifier);
+                        Q.d_2.R(A0.j.d, composer, materializeModifier);
                         y.c0_2 rowScope = y.c0_2.a;
 
                         // Values and colours are built from the same filtered list, so index i in
@@ -130,44 +130,44 @@ public final class BreakdownSectionLambda implements Function3 {
                         }
                         // Chart height is 120 and the 28.0F argument is passed as is. The segment
                         // order matches the rows listed beside it.
-                        Controls.donutChart(values, colorValues, androidx.compose.foundation.layout.c_2.g(companion, 120), 28.0F, null, c, 3456,
+                        Controls.donutChart(values, colorValues, androidx.compose.foundation.layout.c_2.g(companion, 120), 28.0F, null, composer, 3456,
                                 16);
-                        y.c_2.c(c, androidx.compose.foundation.layout.c_2.j(16));
+                        y.c_2.c(composer, androidx.compose.foundation.layout.c_2.j(16));
 
                         // The breakdown column takes the rest of the row's width, using weight 1
                         // with fill on.
                         c0.q_2 breakdownColumnModifier = rowScope.a(companion, 1.0F, true);
-                        y.u_2 columnMeasurePolicy = y.t_2.a(new y.h_2(6), c0.b_2.w, c, 6);
-                        int compositeKeyHash2 = c.P;
-                        Q.k0_2 compositionLocals2 = c.n();
-                        c0.q_2 materializeModifier2 = c0.a_2.d(c, breakdownColumnModifier);
+                        y.u_2 columnMeasurePolicy = y.t_2.a(new y.h_2(6), c0.b_2.w, composer, 6);
+                        int compositeKeyHash2 = composer.P;
+                        Q.k0_2 compositionLocals2 = composer.n();
+                        c0.q_2 materializeModifier2 = c0.a_2.d(composer, breakdownColumnModifier);
                         A0.k_2.a.getClass();
                         A0.i_2 constructor2 = A0.j.b;
-                        c.V();
-                        if (c.O) {
-                            c.m(constructor2);
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(constructor2);
                         } else {
-                            c.e0();
+                            composer.e0();
                         }
-                        Q.d_2.R(A0.j.f, c, columnMeasurePolicy);
-                        Q.d_2.R(A0.j.e, c, compositionLocals2);
+                        Q.d_2.R(A0.j.f, composer, columnMeasurePolicy);
+                        Q.d_2.R(A0.j.e, composer, compositionLocals2);
                         A0.h_2 setCompositeKeyHash2 = A0.j.g;
-                        if (c.O || !Intrinsics.areEqual(c.H(), compositeKeyHash2)) {
-                            com.google.android.gms.internal.ads.S_2.q(compositeKeyHash2, c, compositeKeyHash2, setCompositeKeyHash2);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
+                            com.google.android.gms.internal.ads.S_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                         }
-                        Q.d_2.R(A0.j.d, c, materializeModifier2);
+                        Q.d_2.R(A0.j.d, composer, materializeModifier2);
 
-                        c.R(892990019);
+                        composer.R(892990019);
                         // Rows come out in the same order and with the same colour as their chart
                         // segments.
                         for (Triple triple : nonZeroComponents) {
                             String label = (String) triple.getFirst();
                             double amount = ((Number) triple.getSecond()).doubleValue();
-                            ScheduleComposables.LegendRow(label, currencyFormatter.format(amount, true), ((j0.v_2) triple.getThird()).a, c, 0);
+                            ScheduleComposables.LegendRow(label, currencyFormatter.format(amount, true), ((j0.v_2) triple.getThird()).a, composer, 0);
                         }
-                        c.q(false);
-                        c.q(true);
-                        c.q(true);
+                        composer.q(false);
+                        composer.q(true);
+                        composer.q(true);
 
                         // Months until the balance first drops to 78% of the price, when PMI ends.
                         int pmiEndsMonth;
@@ -201,45 +201,45 @@ public final class BreakdownSectionLambda implements Function3 {
                         } else {
                             pmiEndsMonth = 0;
                         }
-                        c.R(-1569949863);
+                        composer.R(-1569949863);
                         if (pmiEndsMonth > 0) {
-                            LoanComponents.infoRow("PMI ends after", mortgage.MiscUtils.formatYearsMonths(pmiEndsMonth), false, 0L, c, 6, 12);
+                            LoanComponents.infoRow("PMI ends after", mortgage.MiscUtils.formatYearsMonths(pmiEndsMonth), false, 0L, composer, 6, 12);
                         }
-                        c.q(false);
+                        composer.q(false);
                         // The schedule is built again here with the same arguments. Total interest
                         // is shown whether or not there is PMI.
-                        LoanComponents.infoRow("Total interest", currencyFormatter.format(mortgage.ScheduleBuilder.buildSchedule(loan.loanAmount(), loan.ratePct, years * 12, 0.0, 56).totalInterest(), false), false, 0L, c,
+                        LoanComponents.infoRow("Total interest", currencyFormatter.format(mortgage.ScheduleBuilder.buildSchedule(loan.loanAmount(), loan.ratePct, years * 12, 0.0, 56).totalInterest(), false), false, 0L, composer,
                                 6, 12);
-                        c.R(-1569940235);
-                        // A new NavCallback is made only when c.i reports that navigator
+                        composer.R(-1569940235);
+                        // A new NavCallback is made only when composer.i reports that navigator
                         // changed, or when the stored value is the Q.l_2.a marker. Otherwise the
                         // stored instance is reused across passes.
-                        boolean changedOnInfo = c.i(navigator);
-                        Object rememberedValue = c.H();
+                        boolean changedOnInfo = composer.i(navigator);
+                        Object rememberedValue = composer.H();
                         if (changedOnInfo || rememberedValue == Q.l_2.a) {
                             rememberedValue = new NavCallback(navigator, 1);
-                            c.b0(rememberedValue);
+                            composer.b0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        c.q(false);
-                        e1_2.a(onClick, androidx.compose.foundation.layout.c_2.a, false, ((r1_2) c.l(s1_2.a)).c, null,
-                                null, null, null, null, SharedComposables.amortizationButton, c, 805306416, 500);
+                        composer.q(false);
+                        e1_2.a(onClick, androidx.compose.foundation.layout.c_2.a, false, ((r1_2) composer.l(s1_2.a)).c, null,
+                                null, null, null, null, SharedComposables.amortizationButton, composer, 805306416, 500);
                     }
                     return unit;
                 }
             default:
                 {
                     z.c_2 item = (z.c_2) obj;
-                    Q.p_2 c = (Q.p_2) obj2;
-                    int num = ((Number) obj3).intValue();
+                    Q.p_2 composer = (Q.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((num & 0x11) == 16 && c.y()) {
-                        c.M();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
                     } else {
                         // The button's content is a kind-0 instance carrying this loan, formatter
                         // and callback.
                         LoanComponents.SectionCard(null, "Monthly breakdown", a.a_2.D(), 0L, 0L, null, 0.0F, null,
-                                Y.f_2.b(-1975330877, new BreakdownSectionLambda(loan, currencyFormatter, navigator, 0), c), c, 100663344);
+                                Y.f_2.b(-1975330877, new BreakdownSectionLambda(loan, currencyFormatter, navigator, 0), composer), composer, 100663344);
                     }
                     return unit;
                 }

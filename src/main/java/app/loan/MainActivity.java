@@ -35,6 +35,6 @@ public final class MainActivity extends Activity {
             }));
         }
         boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new SettingsFlagLambda(0, dark));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new AppThemeContent(0, dark));
     }
 }

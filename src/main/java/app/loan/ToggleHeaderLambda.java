@@ -32,13 +32,13 @@ public final class ToggleHeaderLambda implements Function3 {
             case 0:
                 {
                     z.c_2 item = (z.c_2) obj;
-                    Q.p_2 c = (Q.p_2) obj2;
+                    Q.p_2 composer = (Q.p_2) obj2;
                     int num = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    // The body is replaced by c.M() only when bit 0x10 is set, bit 0x01 is clear
-                    // and c.y() returns true.
-                    if ((num & 0x11) == 16 && c.y()) {
-                        c.M();
+                    // The body is replaced by composer.M() only when bit 0x10 is set, bit 0x01 is clear
+                    // and composer.y() returns true.
+                    if ((num & 0x11) == 16 && composer.y()) {
+                        composer.M();
                     } else {
                         // The options are ordered false then true, so the yearly view is offered
                         // first and the monthly view second.
@@ -47,19 +47,19 @@ public final class ToggleHeaderLambda implements Function3 {
                         Boolean value = (Boolean) state.getValue();
                         value.booleanValue();
                         LoanResultComposables modeLabel = LoanResultComposables.modeLabel;
-                        c.R(-1220745028);
-                        // The StateSetter is rebuilt only when c.g reports that the state changed,
+                        composer.R(-1220745028);
+                        // The StateSetter is rebuilt only when composer.g reports that the state changed,
                         // or when the stored value is the Q.l_2.a marker. Otherwise the same
                         // setter is passed on every pass.
-                        boolean changed = c.g(state);
-                        Object rememberedValue = c.H();
+                        boolean changed = composer.g(state);
+                        Object rememberedValue = composer.H();
                         if (changed || rememberedValue == Q.l_2.a) {
                             rememberedValue = new StateSetter(state, 2);
-                            c.b0(rememberedValue);
+                            composer.b0(rememberedValue);
                         }
                         Function1 onSelect = (Function1) rememberedValue;
-                        c.q(false);
-                        LoanComponents.OptionToggle(options, value, modeLabel, onSelect, null, c, 6);
+                        composer.q(false);
+                        LoanComponents.OptionToggle(options, value, modeLabel, onSelect, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

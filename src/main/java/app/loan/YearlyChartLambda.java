@@ -32,13 +32,13 @@ public final class YearlyChartLambda implements Function3 {
             case 0:
                 {
                     y.v_2 sectionCard = (y.v_2) obj;
-                    Q.p_2 c = (Q.p_2) obj2;
-                    int num = ((Number) obj3).intValue();
+                    Q.p_2 composer = (Q.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
-                    // The body is replaced by c.M() only when bit 0x10 is set, bit 0x01 is clear
-                    // and c.y() returns true.
-                    if ((num & 0x11) == 16 && c.y()) {
-                        c.M();
+                    // The body is replaced by composer.M() only when bit 0x10 is set, bit 0x01 is clear
+                    // and composer.y() returns true.
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
                     } else {
                         Iterable emptyList = CollectionsKt.emptyList();
                         Iterable entries;
@@ -84,38 +84,38 @@ public final class YearlyChartLambda implements Function3 {
                         Pair[] items = new Pair[2];
                         j0.v_2[] barColors = new j0.v_2[2];
                         V0_2 colorSchemeKey = N.L.a;
-                        long primary = ((N.J) c.l(colorSchemeKey)).a;
+                        long primary = ((N.J) composer.l(colorSchemeKey)).a;
                         barColors[0] = new j0.v_2(primary);
-                        c.R(-1367130350);
+                        composer.R(-1367130350);
                         V0_2 appColorsKey = LocalAppColors.key;
-                        AppColors appColors = (AppColors) c.l(appColorsKey);
-                        c.q(false);
+                        AppColors appColors = (AppColors) composer.l(appColorsKey);
+                        composer.q(false);
                         long warn = appColors.warn;
                         barColors[1] = new j0.v_2(warn);
                         // Bar chart height is 140.
-                        HomeLoanContent.BarChart(labels, values, CollectionsKt.listOf(barColors), null, 140, c, 24576);
+                        HomeLoanContent.BarChart(labels, values, CollectionsKt.listOf(barColors), null, 140, composer, 24576);
 
-                        long primary2 = ((N.J) c.l(colorSchemeKey)).a;
+                        long primary2 = ((N.J) composer.l(colorSchemeKey)).a;
                         j0.v_2 principalColor = new j0.v_2(primary2);
                         items[0] = new Pair("Principal", principalColor);
-                        c.R(-1367130350);
-                        AppColors appColors2 = (AppColors) c.l(appColorsKey);
-                        c.q(false);
+                        composer.R(-1367130350);
+                        AppColors appColors2 = (AppColors) composer.l(appColorsKey);
+                        composer.q(false);
                         long warn2 = appColors2.warn;
                         j0.v_2 interestColor = new j0.v_2(warn2);
                         items[1] = new Pair("Interest", interestColor);
-                        Controls.chartLegend(CollectionsKt.listOf(items), c, 0);
+                        Controls.chartLegend(CollectionsKt.listOf(items), composer, 0);
                     }
                     return unit;
                 }
             default:
                 {
                     z.c_2 item = (z.c_2) obj;
-                    Q.p_2 c = (Q.p_2) obj2;
-                    int num = ((Number) obj3).intValue();
+                    Q.p_2 composer = (Q.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((num & 0x11) == 16 && c.y()) {
-                        c.M();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
                     } else {
                         p0.e_2 barChart = Y3.b_2.b;
                         // The "Filled.BarChart" vector is built from three filled sub-paths only
@@ -156,7 +156,7 @@ public final class YearlyChartLambda implements Function3 {
                         }
                         // The button's content is a kind-0 instance over the same entries.
                         LoanComponents.SectionCard(null, "Principal vs interest by year", barChart, 0L, 0L, null, 0.0F, null,
-                                Y.f_2.b(-1394312356, new YearlyChartLambda(0, arrayList), c), c, 100663344);
+                                Y.f_2.b(-1394312356, new YearlyChartLambda(0, arrayList), composer), composer, 100663344);
                     }
                     return unit;
                 }

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls FlagSection.Content again with the captured enabled value and flags.
+ * Calls AppTheme.Content again with the captured dark value and flags.
  */
-public final class SettingsFlagLambda implements Function2 {
+public final class AppThemeContent implements Function2 {
 
-    public final boolean enabled;
+    public final boolean dark;
 
     public final int flags;
 
-    public SettingsFlagLambda(int flags, boolean enabled) {
-        this.enabled = enabled;
+    public AppThemeContent(int flags, boolean dark) {
+        this.dark = dark;
         this.flags = flags;
     }
 
@@ -23,7 +23,7 @@ public final class SettingsFlagLambda implements Function2 {
         ((Integer) arg2).getClass();
         // Bit 0 is always set before Q.d_2.U, the same as the other lambdas here.
         int updated = Q.d_2.U(this.flags | 1);
-        FlagSection.Content(this.enabled, composer, updated);
+        AppTheme.Content(this.dark, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.loan;
  * The app theme. It provides the dark or light app colours and then applies the matching Material
  * scheme through NavItemContent, whose content is ThemeLambdas.content.
  */
-public abstract class FlagSection {
+public abstract class AppTheme {
 
     public static final void Content(boolean dark, Q.p_2 composer, int changed) {
         composer.T(-1153471628);
@@ -17,7 +17,7 @@ public abstract class FlagSection {
         }
         Q.o0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsFlagLambda(changed, dark);
+            scope.d = new AppThemeContent(changed, dark);
         }
     }
 }
