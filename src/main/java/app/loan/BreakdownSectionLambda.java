@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Body for the loan screen's monthly-breakdown section. Kind 0 draws the card contents; any other
- * kind draws the "Monthly breakdown" button, which wraps a kind-0 instance built from the same
+ * Body for the mortgage screen's monthly-breakdown section. Kind 0 draws the card contents; any other
+ * kind draws the "Monthly breakdown" section card, which wraps a kind-0 instance built from the same
  * three fields.
  */
 public final class BreakdownSectionLambda implements Function3 {
@@ -236,7 +236,7 @@ public final class BreakdownSectionLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // The button's content is a kind-0 instance carrying this loan, formatter
+                        // The section card's content is a kind-0 instance carrying this loan, formatter
                         // and callback.
                         LoanComponents.SectionCard(null, "Monthly breakdown", a.a_2.D(), 0L, 0L, null, 0.0F, null,
                                 Y.f_2.b(-1975330877, new BreakdownSectionLambda(loan, currencyFormatter, navigator, 0), composer), composer, 100663344);

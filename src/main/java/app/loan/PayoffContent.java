@@ -24,8 +24,8 @@ public final class PayoffContent implements Function3 {
     public final Schedule schedule;
     public final AmountFormatter formatter;
 
-    public PayoffContent(F1.D_2 navigator, LoanInput loanInput, Schedule schedule, AmountFormatter amountFormatter, int i) {
-        this.kind = i;
+    public PayoffContent(F1.D_2 navigator, LoanInput loanInput, Schedule schedule, AmountFormatter amountFormatter, int kind) {
+        this.kind = kind;
         this.navigator = navigator;
         this.inputs = loanInput;
         this.schedule = schedule;
@@ -71,8 +71,8 @@ public final class PayoffContent implements Function3 {
                     // Colors pair with the chart values by index: slot 0 is principal in primary
                     // and slot 1 is total interest in warn. Both arrays must keep the same order.
                     j0.v_2[] colorArray = new j0.v_2[2];
-                    V0_2 l = N.L.a;
-                    long primary = ((N.J) composer.l(l)).a;
+                    V0_2 colorSchemeLocal = N.L.a;
+                    long primary = ((N.J) composer.l(colorSchemeLocal)).a;
                     composer.R(-1367130350);
                     AppColors appColors = (AppColors) composer.l(LocalAppColors.key);
                     composer.q(false);
@@ -102,7 +102,7 @@ public final class PayoffContent implements Function3 {
                     Q.d_2.R(A0.j.d, composer, modifier2);
                     ScheduleComposables.LegendRow("Principal", this.formatter.format(this.inputs.amount, false), primary, composer, 6);
                     ScheduleComposables.LegendRow("Total interest", this.formatter.format(this.schedule.totalInterest(), false), warn, composer, 6);
-                    ScheduleComposables.LegendRow("Total paid", this.formatter.format(this.schedule.totalPaid(), false), ((N.J) composer.l(l)).q, composer, 6);
+                    ScheduleComposables.LegendRow("Total paid", this.formatter.format(this.schedule.totalPaid(), false), ((N.J) composer.l(colorSchemeLocal)).q, composer, 6);
                     // The inner column closes first and the outer row second. Dropping or
                     // reordering either call breaks the node nesting.
                     composer.q(true);

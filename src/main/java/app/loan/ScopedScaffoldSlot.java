@@ -47,7 +47,7 @@ public final class ScopedScaffoldSlot implements Function3 {
                         rememberedValue = new NavGraphConfig(1);
                         composer.b0(rememberedValue);
                     }
-                    Function1 function1 = (Function1) rememberedValue;
+                    Function1 enterTransition = (Function1) rememberedValue;
                     composer.q(false);
                     composer.R(-2015772373);
                     Object rememberedValue2 = composer.H();
@@ -55,7 +55,7 @@ public final class ScopedScaffoldSlot implements Function3 {
                         rememberedValue2 = new NavGraphConfig(2);
                         composer.b0(rememberedValue2);
                     }
-                    Function1 function12 = (Function1) rememberedValue2;
+                    Function1 exitTransition = (Function1) rememberedValue2;
                     composer.q(false);
                     composer.R(-2015770390);
                     Object rememberedValue3 = composer.H();
@@ -63,7 +63,7 @@ public final class ScopedScaffoldSlot implements Function3 {
                         rememberedValue3 = new NavGraphConfig(3);
                         composer.b0(rememberedValue3);
                     }
-                    Function1 function13 = (Function1) rememberedValue3;
+                    Function1 popEnterTransition = (Function1) rememberedValue3;
                     composer.q(false);
                     composer.R(-2015768422);
                     Object rememberedValue4 = composer.H();
@@ -71,7 +71,7 @@ public final class ScopedScaffoldSlot implements Function3 {
                         rememberedValue4 = new NavGraphConfig(4);
                         composer.b0(rememberedValue4);
                     }
-                    Function1 function14 = (Function1) rememberedValue4;
+                    Function1 popExitTransition = (Function1) rememberedValue4;
                     composer.q(false);
                     composer.R(-2015765444);
                     Object rememberedValue5 = composer.H();
@@ -79,9 +79,9 @@ public final class ScopedScaffoldSlot implements Function3 {
                         rememberedValue5 = new NavGraphConfig(5);
                         composer.b0(rememberedValue5);
                     }
-                    Function1 function15 = (Function1) rememberedValue5;
+                    Function1 graphBuilder = (Function1) rememberedValue5;
                     composer.q(false);
-                    LoanScreens.show((F1.D_2) this.content, modifier, null, null, function1, function12, function13, function14, null, function15, composer, 115015728, 6);
+                    LoanScreens.show((F1.D_2) this.content, modifier, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, graphBuilder, composer, 115015728, 6);
                 } else {
                     composer.M();
                 }

@@ -77,8 +77,8 @@ public final class TitledSection implements Function3 {
       // Each composer.R call in this method is closed by a composer.q(false) before the enclosing
       // composer.q(true). Keep these pairs balanced when adding or removing the optional branches.
       composer.R(125099721);
-      String str = this.$title;
-      if (str != null) {
+      String title = this.$title;
+      if (title != null) {
         c0.h_2 verticalAlignment = c0.b_2.u;
         c0.q_2 modifier = c0.n_2.a;
         y.a0_2 rowPolicy = y.Z_2.b(y.k_2.a, verticalAlignment, composer, 48);
@@ -108,7 +108,7 @@ public final class TitledSection implements Function3 {
         }
         composer.q(false);
         J0.I_2 titleStyle = ((K1_2) composer.l(L1_2.a)).h;
-        H1_2.b(str, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+        H1_2.b(title, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
         composer.R(1861720429);
         Function2 trailing = this.$trailing;
         if (trailing != null) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for the yearly principal-versus-interest chart. Kind 0 draws the bars and legend; any other
- * kind draws the button, which wraps a kind-0 instance over the same entries.
+ * kind draws the section card, which wraps a kind-0 instance over the same entries.
  */
 public final class YearlyChartLambda implements Function3 {
     public final int kind;
@@ -154,7 +154,7 @@ public final class YearlyChartLambda implements Function3 {
                             barChart = builder.b();
                             Y3.b_2.b = barChart;
                         }
-                        // The button's content is a kind-0 instance over the same entries.
+                        // The section card's content is a kind-0 instance over the same entries.
                         LoanComponents.SectionCard(null, "Principal vs interest by year", barChart, 0L, 0L, null, 0.0F, null,
                                 Y.f_2.b(-1394312356, new YearlyChartLambda(0, arrayList), composer), composer, 100663344);
                     }
