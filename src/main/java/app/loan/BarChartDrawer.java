@@ -47,14 +47,13 @@ public final class BarChartDrawer implements Function1 {
             long end = s0.c_2.d(i0.f_2.d(canvas.e()), lineY);
             canvas.K(this.gridColor, start, end, 1.0F, 0, 1.0F, null, 3);
         }
-        Iterable seriesList = series;
         IntIterator groups = new IntRange(0, labels.size() - 1).iterator();
         while (groups.hasNext()) {
             int group = groups.nextInt();
             // The 15% offset centers the 70% bar band, leaving 15% on each side.
             float groupStart = 0.15F * groupWidth + group * groupWidth;
             int seriesIndex = 0;
-            for (Object element : seriesList) {
+            for (Object element : series) {
                 int nextIndex = seriesIndex + 1;
                 if (seriesIndex < 0) {
                     CollectionsKt.throwIndexOverflow();

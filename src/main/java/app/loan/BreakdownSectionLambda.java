@@ -59,8 +59,7 @@ public final class BreakdownSectionLambda implements Function3 {
                         int years = loan.years;
                         // The term is passed in months, so a 30-year loan gives 360 payments.
                         Double monthlyPI = mortgage.MiscUtils.monthlyPayment(loanAmount, loan.ratePct, years * 12);
-                        Object color = chart.get(0);
-                        elements[0] = new Triple("Principal & interest", monthlyPI, color);
+                        elements[0] = new Triple("Principal & interest", monthlyPI, chart.get(0));
 
                         double taxPctYear = loan.taxPctYear;
                         double price = loan.price;
@@ -68,21 +67,17 @@ public final class BreakdownSectionLambda implements Function3 {
                         // Tax is a yearly percentage of the price, spread over 12 months. For
                         // example, 1.2% of 400,000 is 4,800 a year, or 400 a month.
                         Double monthlyTax = taxPctYear * price / 100 / monthsPerYear;
-                        Object color2 = chart.get(1);
-                        elements[1] = new Triple("Property tax", monthlyTax, color2);
+                        elements[1] = new Triple("Property tax", monthlyTax, chart.get(1));
 
                         // A yearly premium of 1,800 gives 150 a month.
                         Double monthlyIns = loan.insuranceYear / monthsPerYear;
-                        Object color3 = chart.get(2);
-                        elements[2] = new Triple("Home insurance", monthlyIns, color3);
+                        elements[2] = new Triple("Home insurance", monthlyIns, chart.get(2));
 
                         Double pmiMonthlyVal = loan.pmiMonthly();
-                        Object color4 = chart.get(3);
-                        elements[3] = new Triple("PMI", pmiMonthlyVal, color4);
+                        elements[3] = new Triple("PMI", pmiMonthlyVal, chart.get(3));
 
                         Double hoaMonthlyVal = loan.hoaMonth;
-                        Object color5 = chart.get(4);
-                        elements[4] = new Triple("HOA", hoaMonthlyVal, color5);
+                        elements[4] = new Triple("HOA", hoaMonthlyVal, chart.get(4));
 
                         Iterable asList = CollectionsKt.listOf(elements);
                         ArrayList<Triple> nonZeroComponents = new ArrayList<>();

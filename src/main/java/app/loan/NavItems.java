@@ -45,7 +45,6 @@ public abstract class NavItems {
     public static final List navItems;
 
     static {
-        p0.e_2 calc;
         // Each icon is read from a shared static cache first. It is built and stored only while
         // the cache is still null, so every later reader gets the same instance.
         p0.e_2 filledCalculate = a.a_2.k;
@@ -116,9 +115,7 @@ public abstract class NavItems {
             a.a_2.k = icon;
             filledCalculate = icon;
         }
-        calc = filledCalculate;
 
-        p0.e_2 outlinedCalc;
         p0.e_2 outlinedCalculate = s0.c_2.f;
         if (outlinedCalculate == null) {
             p0.d_2 builder = new p0.d_2("Outlined.Calculate", false);
@@ -206,7 +203,6 @@ public abstract class NavItems {
             s0.c_2.f = icon;
             outlinedCalculate = icon;
         }
-        outlinedCalc = outlinedCalculate;
 
         p0.e_2 home = s0.c_2.v();
         p0.e_2 outlinedHouse;
@@ -321,7 +317,6 @@ public abstract class NavItems {
             I3.a_2.c = icon;
             cachedFilledSettings = icon;
         }
-        p0.e_2 filledSettings = cachedFilledSettings;
         p0.e_2 outlinedSettings = Y3.b_2.e;
         if (outlinedSettings == null) {
             p0.d_2 builder = new p0.d_2("Outlined.Settings", false);
@@ -446,9 +441,9 @@ public abstract class NavItems {
         // AppRoot compares against the current destination, so renaming one makes that tab
         // stop counting as top-level.
         navItems = CollectionsKt.listOf(new Tab[]{
-                new Tab("loan", "Loan", calc, outlinedCalc),
+                new Tab("loan", "Loan", filledCalculate, outlinedCalculate),
                 new Tab("mortgage", "Mortgage", home, outlinedHouse),
-                new Tab("settings", "Settings", filledSettings, outlinedSettings),
+                new Tab("settings", "Settings", cachedFilledSettings, outlinedSettings),
         });
         MiscUtils.listOf(F1.L.a);
     }

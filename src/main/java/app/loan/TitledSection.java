@@ -41,7 +41,6 @@ public final class TitledSection implements Function3 {
     y.v_2 scope = (y.v_2) receiver;
     Q.p_2 composer = (Q.p_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    int i3;
     Intrinsics.checkNotNullParameter(scope, "<this>");
     // When bit 4 of changed is set, bit 0 is clear and composer.y() returns true, only
     // composer.M() runs and nothing is emitted. Every other combination builds the column.
@@ -119,9 +118,8 @@ public final class TitledSection implements Function3 {
         composer.q(true);
       }
       composer.q(false);
-      i3 = 6;
       // $content receives the column scope rather than the row scope, with changed flags 6.
-      this.$content.invoke(columnScope, composer, i3);
+      this.$content.invoke(columnScope, composer, 6);
       composer.q(true);
     }
     return Unit.INSTANCE;
