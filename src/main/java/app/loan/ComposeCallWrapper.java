@@ -17,29 +17,29 @@ public final class ComposeCallWrapper implements Function2 {
    }
 
    /**
-    * Re-invokes one call with stored flags: variant 0 the result list, 1 the schedule screen with
+    * Re-invokes one call with stored flags: variant 0 the chart legend, 1 the schedule screen with
     * its kind, others the About card. changed | 1 sets the low bit first. Unboxing the Integer throws if it
     * is null.
     */
    @Override
    public final Object invoke(Object o, Object o1) {
       Q.p_2 composer = (Q.p_2) o;
-      Integer force = (Integer) o1;
+      Integer changedArg = (Integer) o1;
       switch (variant) {
          case 0: {
-            force.intValue();
+            changedArg.intValue();
             int flags = Q.d_2.U(this.changed | 1);
             Controls.chartLegend((List) this.target, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
-            force.intValue();
+            changedArg.intValue();
             int flags = Q.d_2.U(this.changed | 1);
             calculator.ScheduleScreen.Content((String) this.target, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            force.getClass();
+            changedArg.getClass();
             int flags = Q.d_2.U(this.changed | 1);
             MiscUtils.AboutCard((Function2) this.target, composer, flags);
             return Unit.INSTANCE;

@@ -20,11 +20,11 @@ public final class ExportLambda implements Function2 {
     public final String $fileName;
     public final int classId;
 
-    public ExportLambda(String fileName, Function0 onExport, Function2 wrapFileName) {
+    public ExportLambda(String title, Function0 onBack, Function2 actions) {
         this.classId = 0;
-        this.$fileName = fileName;
-        this.$onExport = onExport;
-        this.$wrapFileName = wrapFileName;
+        this.$fileName = title;
+        this.$onExport = onBack;
+        this.$wrapFileName = actions;
     }
 
     public ExportLambda(Context context, String fileName, Schedule schedule) {

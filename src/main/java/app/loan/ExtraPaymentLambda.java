@@ -31,8 +31,8 @@ public final class ExtraPaymentLambda implements Function3 {
     public final Object inputs;
     public final Object schedule;
 
-    public ExtraPaymentLambda(LoanInput loanInput, Context context, AmountFormatter amountFormatter, Schedule schedule, Schedule baseSchedule, int i) {
-        this.kind = i;
+    public ExtraPaymentLambda(LoanInput loanInput, Context context, AmountFormatter amountFormatter, Schedule schedule, Schedule baseSchedule, int kind) {
+        this.kind = kind;
         this.inputs = loanInput;
         this.context = context;
         this.formatter = amountFormatter;
@@ -69,10 +69,10 @@ public final class ExtraPaymentLambda implements Function3 {
                 if ((num & 17) != 16 || !composer.y()) {
                     LoanInput inputs = (LoanInput) obj6;
                     composer.R(535531908);
-                    boolean changed = composer.i(context);
+                    boolean contextChanged = composer.i(context);
                     Object rememberedValue = composer.H();
                     // The handler is rebuilt only when context changes or nothing is stored yet.
-                    if (changed || rememberedValue == emptyMarker) {
+                    if (contextChanged || rememberedValue == emptyMarker) {
                         rememberedValue = new SettingsActionHandler(context, 2);
                         composer.b0(rememberedValue);
                     }

@@ -45,20 +45,20 @@ public final class HeroCardContent implements Function3 {
                 if((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    V0_2 providedLocal = L1_2.a;
-                    J0.I_2 emiStyle = ((K1_2) composer.l(providedLocal)).i;
+                    V0_2 typographyLocal = L1_2.a;
+                    J0.I_2 emiStyle = ((K1_2) composer.l(typographyLocal)).i;
                     // The first and last lines pass this colour to j0.v_2.b with 0.85 and 0.9. The
                     // amount line uses it directly.
                     long contentColor = j0.v_2.c;
                     H1_2.b("Monthly payment (EMI)", null, j0.v_2.b(0.85F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emiStyle, composer, 390, 0, 65530);
                     double payment = schedule.payment;
                     String amountText = formatter.format(payment, true);
-                    J0.I_2 amountStyle = ((K1_2) composer.l(providedLocal)).c;
+                    J0.I_2 amountStyle = ((K1_2) composer.l(typographyLocal)).c;
                     H1_2.b(amountText, null, contentColor, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0, 65498);
                     // Built as "for " + months text + " at " + rate text + "% a year". inputs.rate
                     // is printed as given, with no scaling.
                     String periodText = "for " + MiscUtils.formatYearsMonths(inputs.months) + " at " + Controls.formatDecimal(inputs.rate) + "% a year";
-                    J0.I_2 periodStyle = ((K1_2) composer.l(providedLocal)).k;
+                    J0.I_2 periodStyle = ((K1_2) composer.l(typographyLocal)).k;
                     H1_2.b(periodText, null, j0.v_2.b(0.9F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer, 384, 0, 65530);
                 }
                 return unit;

@@ -132,8 +132,8 @@ public final class LoanFormContent implements Function3 {
                         Function1 onTermChange = (Function1) cached3;
                         composer.q(false);
                         c0.q_2 termModifier = rowScope.a(modifier, 1.0F, true);
-                        Boolean value = (Boolean) toggleState.getValue();
-                        Controls.amountInputField(termLabel, term, onTermChange, termModifier, null, null, null, value, false, composer, 0, 368);
+                        Boolean key = (Boolean) toggleState.getValue();
+                        Controls.amountInputField(termLabel, term, onTermChange, termModifier, null, null, null, key, false, composer, 0, 368);
                         List options = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                         Boolean selected = (Boolean) toggleState.getValue();
                         LoanResultComposables labels = LoanResultComposables.termUnitLabel;

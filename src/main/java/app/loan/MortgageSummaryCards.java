@@ -34,8 +34,8 @@ public final class MortgageSummaryCards implements Function3 {
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               Q.V0_2 typography = N.L1_2.a;
-               J0.I_2 labelStyle = ((N.K1_2) composer.l(typography)).i;
+               Q.V0_2 typographyLocal = N.L1_2.a;
+               J0.I_2 labelStyle = ((N.K1_2) composer.l(typographyLocal)).i;
                long textColor = j0.v_2.c;
                N.H1_2.b("Monthly house payment", null, j0.v_2.b(0.85F, textColor), 0L, null, null, null, 0L, null, null,
                        0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
@@ -55,7 +55,7 @@ public final class MortgageSummaryCards implements Function3 {
                double withPmi = mortgage.pmiMonthly() + withEscrow;
                double hoa = mortgage.hoaMonth;
                String total = currency.format(withPmi + hoa, true);
-               J0.I_2 totalStyle = ((N.K1_2) composer.l(typography)).c;
+               J0.I_2 totalStyle = ((N.K1_2) composer.l(typographyLocal)).c;
                N.H1_2.b(total, null, textColor, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
                        196992, 0, 65498);
                String principalText = currency.format(MiscUtils.monthlyPayment(mortgage.loanAmount(), interestRate, termYears * 12), true);
@@ -63,7 +63,7 @@ public final class MortgageSummaryCards implements Function3 {
                // PMI and HOA are named only when they are greater than zero.
                String breakdown = principalText + " principal & interest + taxes, insurance" + (pmi > 0.0 ? ", PMI" : "")
                        + (hoa > 0.0 ? ", HOA" : "");
-               J0.I_2 noteStyle = ((N.K1_2) composer.l(typography)).k;
+               J0.I_2 noteStyle = ((N.K1_2) composer.l(typographyLocal)).k;
                N.H1_2.b(breakdown, null, j0.v_2.b(0.9F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                        null, noteStyle, composer, 384, 0, 65530);
             }
