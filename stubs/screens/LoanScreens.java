@@ -15,7 +15,7 @@ public final class LoanScreens {
         Object graph = composer.H();
         if (graph == Q.l_2.a) {
             graph = new F1.B_2();
-            ((Function1) builder).invoke(graph);
+            builder.invoke(graph);
             composer.b0(graph);
         }
         navController.composer = composer;
